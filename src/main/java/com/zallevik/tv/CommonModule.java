@@ -38,11 +38,11 @@ public class CommonModule {
     @SimpleDataElement
     public static String titleText = "";
     @SimpleDataElement
-    public static DramaBrowserPage settingWindow;
+    public static iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 settingWindow;
     @SimpleDataElement
     public static String searchKeyword = "";
     @SimpleDataElement
-    public static FavoriteWindow favoriteWindow;
+    public static iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80 favoriteWindow;
     @SimpleDataElement
     public static String listFilter = "";
     @SimpleDataElement
@@ -92,7 +92,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String helpUrl = "";
     @SimpleDataElement
-    public static RankWindow helpWindow;
+    public static iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 helpWindow;
     @SimpleDataElement
     public static String noticeText = "";
     @SimpleDataElement
@@ -108,7 +108,17 @@ public class CommonModule {
     @SimpleDataElement
     public static String pageLabel = "";
     @SimpleDataElement
-    public static SearchWindow searchWindow;
+    public static String posterUrl = "";
+    @SimpleDataElement
+    public static String detailUrl = "";
+    @SimpleDataElement
+    public static String pageUrl = "";
+    @SimpleDataElement
+    public static String path = "";
+    @SimpleDataElement
+    public static String fullUrl = "";
+    @SimpleDataElement
+    public static iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 searchWindow;
     @SimpleDataElement
     public static String historyTitle = "";
     @SimpleDataElement
@@ -159,68 +169,67 @@ public class CommonModule {
             // The window is built only when the key is unregistered, so reopening reuses the
             // existing instance and keeps its state. The new instance is cast to the
             // implementation type that 保存窗口 takes.
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80", (u7a97u53e3Impl) new MainWindow2());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80"));
+        } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80"));
         }
-
-        // This line runs whether or not the window was just created.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80"));
     }
 
     public static void openSearchWindow() {
         // Same key-matching rule as above. A different key string per window keeps each window's
         // registration separate.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", (u7a97u53e3Impl) new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
+        } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
         }
-
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
     }
 
     public static void openFavoriteWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", (u7a97u53e3Impl) new FavoriteWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
+        } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
         }
-
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
     }
 
     public static void openVideoSearchPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80", (u7a97u53e3Impl) new VideoSearchPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80"));
+        } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80"));
         }
-
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80"));
     }
 
     public static void openDramaDetailWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80", (u7a97u53e3Impl) new DramaDetailWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80"));
         }
-
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80"));
     }
 
     public static void openHelpPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A39D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A39D149EE80", (u7a97u53e3Impl) new HelpPage());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A39D149EE80"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A39D149EE80"));
         }
-
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A39D149EE80"));
     }
 
     public static void openHelpPageFilter() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80", (u7a97u53e3Impl) new HelpPageFilterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80"));
+        } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80"));
         }
-
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80"));
     }
 
     public static void openListWindow() {
@@ -246,7 +255,7 @@ public class CommonModule {
 
     public static void openVideoSearchWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80", (u7a97u53e3Impl) new VideoSearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80"));
@@ -256,7 +265,7 @@ public class CommonModule {
 
     public static void openAboutWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80", (u7a97u53e3Impl) new AboutWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80", (u7a97u53e3Impl) new MainForm());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80"));
@@ -266,7 +275,7 @@ public class CommonModule {
 
     public static void openPlayerWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80", (u7a97u53e3Impl) new PlayerWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80"));
@@ -276,7 +285,7 @@ public class CommonModule {
 
     public static void openCastWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80", (u7a97u53e3Impl) new CastWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80"));
@@ -286,7 +295,7 @@ public class CommonModule {
 
     public static void openNoticeWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80", (u7a97u53e3Impl) new NoticeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80"));
@@ -296,11 +305,61 @@ public class CommonModule {
 
     public static void openDramaBrowserPage() {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80", (u7a97u53e3Impl) new DramaBrowserPage());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80"));
         }
 
+    }
+
+    public static void openSettingsWindow() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("SettingsWindow") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("SettingsWindow", (u7a97u53e3Impl) new SettingsWindow());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("SettingsWindow"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("SettingsWindow"));
+        }
+
+    }
+
+    public static void openUpdateWindow() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("UpdateWindow") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("UpdateWindow", (u7a97u53e3Impl) new UpdateWindow());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("UpdateWindow"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("UpdateWindow"));
+        }
+
+    }
+
+    public static void openShareWindow() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("ShareWindow") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("ShareWindow", (u7a97u53e3Impl) new ShareWindow());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("ShareWindow"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("ShareWindow"));
+        }
+
+    }
+
+    public static void openFeedbackWindow() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("FeedbackWindow") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("FeedbackWindow", (u7a97u53e3Impl) new FeedbackWindow());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("FeedbackWindow"));
+        } else {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("FeedbackWindow"));
+        }
+
+    }
+
+    // Returns from a player to the window that handed it the item.
+    public static void exitPage() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(listWindow));
+    }
+
+    // Returns from PlayerWindow to the window whose key it was handed in cookie.
+    public static void resetPlayback() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(cookie));
     }
 }

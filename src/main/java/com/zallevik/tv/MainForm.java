@@ -353,13 +353,13 @@ public class MainForm extends u7a97u53e3Impl {
         boolean cancelValue = cancel.get();
         final boolean KEYCODE_BACK = (keyCode == 4);
         if (KEYCODE_BACK) {
-            CommonModule.exitApp();
+            CommonModule.openMainWindow2();
         }
         cancel.set(cancelValue);
     }
 
     public void iDDACD6BCAFE24FA7A5ABC89D149EE80$被单击() {
-        CommonModule.exitApp();
+        CommonModule.openMainWindow2();
     }
 
     // =====================  Lifecycle & Controls =====================

@@ -80,25 +80,25 @@ public class MainWindow extends u7a97u53e3Impl {
         } else if (st.equals(Integer.toString(2))) {
             CommonModule.openUpdateWindow();
         } else if (st.equals(Integer.toString(3))) {
-            CommonModule.helpPageUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
+            CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
-            CommonModule.openWebList();
+            CommonModule.openHelpPageFilter();
         } else if (st.equals(Integer.toString(4))) {
-            CommonModule.helpPageUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
+            CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
-            CommonModule.openWebList();
+            CommonModule.openHelpPageFilter();
         } else if (st.equals(Integer.toString(5))) {
             CommonModule.openShareWindow();
         } else if (st.equals(Integer.toString(6))) {
-            CommonModule.helpPageUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
+            CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
-            CommonModule.openWebList();
+            CommonModule.openHelpPageFilter();
         } else if (st.equals(Integer.toString(7))) {
-            CommonModule.helpPageUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
+            CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
-            CommonModule.openWebList();
+            CommonModule.openHelpPageFilter();
         } else if (st.equals(Integer.toString(8))) {
-            CommonModule.openHistoryWindow();
+            CommonModule.openListWindow();
         } else if (st.equals(Integer.toString(9))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80", new MediaCategoryWindow());

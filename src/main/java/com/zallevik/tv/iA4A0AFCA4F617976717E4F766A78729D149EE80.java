@@ -73,7 +73,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2229D149EE80.初始化下载引擎(R.drawable.hb_jiazai, R.drawable.hb_jiazai, R.drawable.hb_jiazai, 15, false);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         // Runs after $define, so this colour replaces the 0xFF0088FF set there.
-        headerLabel.背景颜色(u516cu7528u6a21u5757.versionCode);
+        headerLabel.背景颜色(CommonModule.versionCode);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.hb_anniu1a00012);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         // The video grid stays hidden until a tag is chosen.
@@ -87,6 +87,8 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
     // --- Parse tag list entries from the page source ---
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 网页源码) {
         progressRing.可视(false);
+        // 创建完毕 and 切换完毕 both fetch the tags on first open, so each answer replaces the list.
+        iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("6EA11EF1C439A6F4855F760878C6A969C42756F26E3106AD675F65C2A16259C205F405CF24EDE23B7265A6C1044E8CD860A038CF1A5D72A95DB284BA5FC1D2B08471FD981AFD2F3C75C60BFE505B7FC4BF22471C8BF2EBB6716914154DFDA921F0211032540A8CA619E94EE1DB457D00E5D16403AA47DC75", "97447823"), true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -157,18 +159,18 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
 
     // --- Open selected video ---
     public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被单击(int po) {
-        u516cu7528u6a21u5757.helpFilter = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(po);
-        u516cu7528u6a21u5757.helpUrl = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标记(po);
+        CommonModule.helpFilter = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(po);
+        CommonModule.helpUrl = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标记(po);
         // The same string as this class name, set before openDetailPage is called.
-        u516cu7528u6a21u5757.cookie = "iA4A0AFCA4F617976717E4F766A78729D149EE80";
-        u516cu7528u6a21u5757.openDetailPage();
+        CommonModule.cookie = "iA4A0AFCA4F617976717E4F766A78729D149EE80";
+        CommonModule.openPlayerWindow();
     }
 
     // --- Form switched to: keep the video list shown, or reload the tag list ---
     public void iA4A0AFCA4F617976717E4F766A78729D149EE80$切换完毕() {
         // When the token is "代课", the video list already loaded is shown again. Any other token
         // clears the tags and fetches them again.
-        if (u516cu7528u6a21u5757.token.equals("代课")) {
+        if (CommonModule.token.equals("代课")) {
             iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(true);
         } else {
             iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -189,12 +191,12 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
             // The first press, or one more than 2000 ms after the last recorded press, brings the
             // tag grid back and records the time. A second press within 2000 ms goes to
             // handleBackPress. The timestamp lives in the shared module.
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.timestamp > 2000) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.timestamp > 2000) {
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.到顶层();
                 iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);
-                u516cu7528u6a21u5757.timestamp = u65f6u95f4u64cdu4f5c.取启动时间();
+                CommonModule.timestamp = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
-                u516cu7528u6a21u5757.handleBackPress();
+                CommonModule.openMainWindow2();
             }
         }
         是否系统处理.set(_out$是否系统处理);

@@ -32,7 +32,7 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
     public int 下一页=1;
 
     public void iA4A0AFCA4F69654F696967759D149EE80$创建完毕() {
-        titleLabel.背景颜色(u516cu7528u6a21u5757.versionCode);
+        titleLabel.背景颜色(CommonModule.versionCode);
         width =u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2;
         // Each list cell is half the screen wide and 0.6 of that tall. For example, a 1080 px
         // screen gives cells of 540 × 324.
@@ -105,12 +105,12 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
     public void iA5F7C3A0D1C0A1FD219D149EE80$表项被单击(int index) {
         // This reads the title of imageList at the index clicked in the main list. It only matches
         // because both lists were filled in step.
-        u516cu7528u6a21u5757.helpFilter =imageList.取项目标题(index);
-        u516cu7528u6a21u5757.helpUrl=iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
+        CommonModule.helpFilter =imageList.取项目标题(index);
+        CommonModule.helpUrl=iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
         // 记录来源窗口名
-        u516cu7528u6a21u5757.cookie = "iA4A0AFCA4F69654F696967759D149EE80";
+        CommonModule.cookie = "iA4A0AFCA4F69654F696967759D149EE80";
         // playSelected runs after helpFilter, helpUrl and cookie are all set.
-        u516cu7528u6a21u5757.playSelected();
+        CommonModule.openPlayerWindow();
     }
 
     public void i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80$项目被点击(int index) {
@@ -177,7 +177,7 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         // Android key code 4 is the Back key.
         if (keyCode==4){
             //返回键
-            u516cu7528u6a21u5757.goBack();
+            CommonModule.openMainWindow2();
         }
         containedData.set(passToOthers);
     }

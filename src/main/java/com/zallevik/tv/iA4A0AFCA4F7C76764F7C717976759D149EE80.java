@@ -100,6 +100,8 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
      * @param 位置 被点击的标签索引
      */
     public void i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80$项目被点击(int 位置) {
+        // A new category starts again at its first page.
+        下一页 = 1;
         // 当Tabs项目被点击时触发的事件
        if(位置==0) {
            imageList.清空项目();
@@ -219,7 +221,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         CommonModule.helpUrl = iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(选中项索引);
       // Records this window's name alongside the title and link before the shared open call.
       CommonModule.cookie = "iA4A0AFCA4F7C76764F7C717976759D149EE80";
-        CommonModule.openSelectedItem();
+        CommonModule.openPlayerWindow();
     }
 
 
@@ -250,7 +252,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         boolean bl = 不处理.get();
         // 当用户按下键盘上的一个键时触发的事件
         if (键代码 == 4) {
-         CommonModule.handleBackKey();
+         CommonModule.openMainWindow2();
         }
         不处理.set(bl);
     }

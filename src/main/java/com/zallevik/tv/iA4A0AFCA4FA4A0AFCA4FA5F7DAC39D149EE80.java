@@ -82,6 +82,11 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
         // 初始化媒体播放器
         初始化播放器();
         // 填充接口下拉列表
+        // The parse-line list is shared by both players; the first one opened fills it with its own lines.
+        if (CommonModule.sourceUrls == null) {
+            CommonModule.sourceUrls = new String[] {解析接口1, 解析接口2, 解析接口3};
+            CommonModule.sourceLabels = new String[] {"线路1", "线路2", "线路3"};
+        }
         获取JSON接口();
         // 配置解析器要拦截的资源后缀
         i7F7BDDE8C2A3ADF2DEE6229D149EE80.初始化(".mp4\n.m3u8\nm3u8.\n.flv\nm3u8?\n.mp3\nm3u8&");
@@ -93,10 +98,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
 
     /** 窗口切换：直接播放，或用解析器加载页面 */
     public void iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80$切换完毕() {
-        if (u516cu7528u6a21u5757.cookie.equals("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80")) {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpFilter, u516cu7528u6a21u5757.helpUrl);
+        if (CommonModule.cookie.equals("iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80")) {
+            麦子_媒体播放器1.播放视频(CommonModule.helpFilter, CommonModule.helpUrl);
         } else {
-            i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u516cu7528u6a21u5757.helpUrl);
+            i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.helpUrl);
             loadingIndicator.到顶层();
             loadingIndicator.可视(true);
         }
@@ -104,8 +109,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
 
     public void 获取JSON接口() {
         iDFD2D0BDD1C0A1FDAFE2219D149EE80.清空项目();
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.jsonInterfaces)); i++) {
-            iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(u516cu7528u6a21u5757.jsonInterfaces[i]); // 把 jsonInterfaces 数组中的每个接口名依次填入下拉列表
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.sourceLabels)); i++) {
+            iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(CommonModule.sourceLabels[i]); // 把 jsonInterfaces 数组中的每个接口名依次填入下拉列表
         }
     }
 
@@ -118,32 +123,32 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
                         (u6587u672cu64cdu4f5c.寻找文本(url, "&pno=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "&fid=", 0) != -1 ||
                         u6587u672cu64cdu4f5c.寻找文本(url, ".flv", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1)) {
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
-                麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpFilter, url);
+                麦子_媒体播放器1.播放视频(CommonModule.helpFilter, url);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框(); // 关进度窗/进度动画/loading
                 loadingIndicator.可视(false);
             }
         } else {
             i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
             loadingIndicator.可视(false);
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpFilter, url);
+            麦子_媒体播放器1.播放视频(CommonModule.helpFilter, url);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }
 
     /** JSON接口选择变更 */
     public void iDFD2D0BDD1C0A1FDAFE2219D149EE80$表项被选择(int index) {
-        u516cu7528u6a21u5757.JSON接口索引 = index;
-        u516cu7528u6a21u5757.sourceName = u516cu7528u6a21u5757.jsonInterfaceUrls[index];
+        CommonModule.JSON接口索引 = index;
+        CommonModule.sourceName = CommonModule.sourceUrls[index];
     }
 
     public void 麦子_媒体播放器1$普通界面返回按钮被单击() {
         if (麦子_媒体播放器1.取全屏方向() == 0) { // 非全屏
             麦子_媒体播放器1.停止播放();
-            u516cu7528u6a21u5757.resetPlayback();
+            CommonModule.resetPlayback();
         } else {
             麦子_媒体播放器1.置全屏方向(0); // 全屏切换到非全屏
             麦子_媒体播放器1.停止播放();
-            u516cu7528u6a21u5757.resetPlayback();
+            CommonModule.resetPlayback();
         }
     }
 
@@ -151,14 +156,14 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80$按下某键(int code, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         if (code == 4) { // 返回按钮，code=4
-            u516cu7528u6a21u5757.token = "代课";
+            CommonModule.token = "代课";
             if (麦子_媒体播放器1.取全屏方向() == 0) { // 非全屏
                 麦子_媒体播放器1.停止播放();
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.cookie)); // 返回上一页
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.cookie)); // 返回上一页
             } else {
                 麦子_媒体播放器1.置全屏方向(0); // 全屏切换到非全屏
                 麦子_媒体播放器1.停止播放();
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.cookie));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.cookie));
             }
         }
         handled.set(handledValue);
@@ -170,9 +175,9 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
         contentEdit.内容(html);
         progressDialog.关闭进度框();
         if (播放地址.equals("")) { // 没提取到url，转而用接口2
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(解析接口2 + (u516cu7528u6a21u5757.helpPageLink), "utf-8");
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(解析接口2 + (CommonModule.helpPageLink), "utf-8");
         } else {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpPageFilter, 播放地址); // 播放
+            麦子_媒体播放器1.播放视频(CommonModule.helpPageFilter, 播放地址); // 播放
         }
     }
 
@@ -181,9 +186,9 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
         播放地址 = u7f51u7edcu64cdu4f5c.JSON解析(html, "", "url", 1);
         progressDialog.关闭进度框();
         if (播放地址.equals("")) {
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(解析接口3 + (u516cu7528u6a21u5757.helpPageLink), "utf-8");
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(解析接口3 + (CommonModule.helpPageLink), "utf-8");
         } else {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpPageFilter, 播放地址);
+            麦子_媒体播放器1.播放视频(CommonModule.helpPageFilter, 播放地址);
         }
     }
 
@@ -192,7 +197,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
         播放地址 = u7f51u7edcu64cdu4f5c.JSON解析(html, "", "url", 1);
         progressDialog.关闭进度框();
         if (!播放地址.equals("")) {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpPageFilter, 播放地址);
+            麦子_媒体播放器1.播放视频(CommonModule.helpPageFilter, 播放地址);
         }
     }
 
@@ -223,19 +228,19 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
 
     /** 立即播放：用所选接口获取解析结果 */
     public void iA0A4D5B5219D149EE80$被单击() {
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.sourceName + (u516cu7528u6a21u5757.helpPageLink), "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceName + (CommonModule.helpPageLink), "utf-8");
     }
 
     /** 线路2：使用解析接口2 */
     public void iA0A4D5B5229D149EE80$被单击() {
         progressDialog.显示进度框("正在解析", false, true);
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口2 + (u516cu7528u6a21u5757.helpPageLink), "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口2 + (CommonModule.helpPageLink), "utf-8");
     }
 
     /** 线路3：使用解析接口3 */
     public void iA0A4D5B5239D149EE80$被单击() {
         progressDialog.显示进度框("正在解析", false, true);
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口3 + (u516cu7528u6a21u5757.helpPageLink), "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口3 + (CommonModule.helpPageLink), "utf-8");
     }
 
 	public iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80() {

@@ -221,7 +221,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       boolean after;
       after = consumed.get();
       if (keyCode == 4) {
-         CommonModule.closeWindow();
+         CommonModule.openMainWindow2();
       }
 
       consumed.set(after);
@@ -403,7 +403,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       CommonModule.url = "/美韩" + this.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
       CommonModule.pageLabel = this.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
       CommonModule.detailUrl = "/美韩" + this.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
-      CommonModule.openDetailWindow();
+      CommonModule.openDramaDetailWindow();
    }
 
    /**
@@ -411,7 +411,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     */
    public void iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80$被单击() {
       CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";
-      CommonModule.openHistoryWindow();
+      CommonModule.openListWindow();
    }
 
    /**
@@ -419,7 +419,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     */
    public void iA1FAD7B9219D149EE80$被单击() {
       CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";
-      CommonModule.openHistoryWindow();
+      CommonModule.openListWindow();
    }
 
    /**

@@ -126,13 +126,13 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 		CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(表项索引);
 		CommonModule.cookie = "iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80";
 
-		CommonModule.打开播放窗口_无权限();
+		CommonModule.openPlayerWindow();
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
 		// back key
 		if(键代码 == 4){
-			CommonModule.退出();
+			CommonModule.openMainWindow2();
 		}
 	}
 	

@@ -205,30 +205,30 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	}
 
 	/**
-	 * Copies the chosen row's title and picture and this window's name into u516cu7528u6a21u5757
+	 * Copies the chosen row's title and picture and this window's name into CommonModule
 	 * before open().
 	 */
 	public void 切换全网播放窗口(u9ad8u7ea7u5217u8868u6846 列表框1,final int index){
-		u516cu7528u6a21u5757.listWindow = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80";
-		u516cu7528u6a21u5757.pageLabel = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
-		u516cu7528u6a21u5757.imageUrl = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目图片(index);
+		CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80";
+		CommonModule.pageLabel = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
+		CommonModule.posterUrl = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目图片(index);
 		// If the category is none of the four, url and fullUrl keep whatever they held before and
 		// open() is still called. Only "/m/" ends with a slash; the other prefixes join directly
 		// to the subtitle-two text.
 		if(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(index).equals("电影")){
-			u516cu7528u6a21u5757.url = "/m/" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
-			u516cu7528u6a21u5757.fullUrl = "/m/" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.url = "/m/" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.fullUrl = "/m/" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
 		}else if(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(index).equals("电视剧")){
-			u516cu7528u6a21u5757.url = "/tv" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
-			u516cu7528u6a21u5757.fullUrl = "/tv" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.url = "/tv" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.fullUrl = "/tv" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
 		}else if(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(index).equals("综艺")){
-			u516cu7528u6a21u5757.url = "/va" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
-			u516cu7528u6a21u5757.fullUrl = "/va" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.url = "/va" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.fullUrl = "/va" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
 		}else if(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(index).equals("动漫")){
-			u516cu7528u6a21u5757.url = "/ct" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
-			u516cu7528u6a21u5757.fullUrl = "/ct" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.url = "/ct" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
+			CommonModule.fullUrl = "/ct" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);
 		}
-		u516cu7528u6a21u5757.open();
+		CommonModule.openDramaDetailWindow();
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	public void iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80$按下某键(final int keyCode/*按键代码*/,BooleanReferenceParameter handled){
 			if(keyCode==4){
 				// 返回
-				u516cu7528u6a21u5757.close();
+				CommonModule.openMainWindow2();
 			}
 	}
 

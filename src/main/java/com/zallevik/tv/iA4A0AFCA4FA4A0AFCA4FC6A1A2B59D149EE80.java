@@ -140,15 +140,15 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        u516cu7528u6a21u5757.goBack();
+        CommonModule.openMainWindow2();
     }
 
     // 跳转播放器
     public void 跳转播放器() {
         // The shared module's cookie field is set to this window's name before the player is
         // opened.
-        u516cu7528u6a21u5757.cookie = "iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80";
-        u516cu7528u6a21u5757.openPlayer();
+        CommonModule.cookie = "iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80";
+        CommonModule.openPlayerWindow();
     }
 
     // 列表
@@ -214,8 +214,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
             iD7F0ADCBA6C4ABA0AFE2219D149EE80.显示对话框(true);
         } else {
             投屏地址 = 源[0];
-            u516cu7528u6a21u5757.helpUrl = 源[0];
-            u516cu7528u6a21u5757.helpFilter = 标题;
+            CommonModule.helpUrl = 源[0];
+            CommonModule.helpFilter = 标题;
             跳转播放器();
         }
     }
@@ -236,8 +236,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
     public void iA8CFACA6A2DBA5B5219D149EE80$菜单被选择(int index, String menuText, String iconPath) {
         全局索引 = index;
         // Uses the 源 from the most recent list click, like the dialog handler.
-        u516cu7528u6a21u5757.helpUrl = 源[index];
-        u516cu7528u6a21u5757.helpFilter = 标题;
+        CommonModule.helpUrl = 源[index];
+        CommonModule.helpFilter = 标题;
         跳转播放器();
         投屏地址 = 源[index];
     }
@@ -280,8 +280,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
         // 源 is the array left by the last list click. The dialog is rebuilt from it each time, so
         // its indices stay in range of 源.
         投屏地址 = 源[index];
-        u516cu7528u6a21u5757.helpUrl = 源[index];
-        u516cu7528u6a21u5757.helpFilter = 标题;
+        CommonModule.helpUrl = 源[index];
+        CommonModule.helpFilter = 标题;
         跳转播放器();
     }
 
@@ -299,8 +299,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
             iD7F0ADCBA6C4ABA0AFE2219D149EE80.显示对话框(true);
         } else {
             投屏地址 = 源[0];
-            u516cu7528u6a21u5757.helpUrl = 源[0];
-            u516cu7528u6a21u5757.helpFilter = 标题;
+            CommonModule.helpUrl = 源[0];
+            CommonModule.helpFilter = 标题;
             跳转播放器();
         }
     }
@@ -308,7 +308,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80$创建完毕() {
         // Until the playlist arrives, the tab bar shows one placeholder tab, "加载".
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
-        label.背景颜色(u516cu7528u6a21u5757.versionCode);
+        label.背景颜色(CommonModule.versionCode);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(label.背景颜色());
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(Color.WHITE);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器圆角弧度(10);
@@ -316,7 +316,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器圆角弧度(8);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置选中字体颜色(Color.WHITE);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置未选中字体颜色(-986896);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(u516cu7528u6a21u5757.versionCode);
+        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.versionCode);
         // Delays the first fetch by 2000 ms. The tick handler stops the timer and calls 初始化.
         iDAA1C6C3219D149EE80.时钟周期(2000);
     }

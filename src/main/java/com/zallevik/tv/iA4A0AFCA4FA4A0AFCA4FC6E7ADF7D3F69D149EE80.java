@@ -35,16 +35,20 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", (u7a97u53e3Impl) new CategoryPanel());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80", (u7a97u53e3Impl) new MainWindow());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80());
+        }
+        // The poster browser is not a page, but 切换完毕 below focuses its box through settingWindow.
+        if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80());
         }
 
         // This is the same color as the selected tint passed to each menu item.
@@ -61,11 +65,12 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
 
         // Each cast assumes the key maps to the class of the same name. A mismatched key throws
         // ClassCastException.
-        u516cu7528u6a21u5757.favoriteWindow = (iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80");
-        u516cu7528u6a21u5757.playerWindow = (iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80");
-        u516cu7528u6a21u5757.searchWindow = (iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
-        u516cu7528u6a21u5757.helpWindow = (iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80");
-        u516cu7528u6a21u5757.historyWindow = (iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80");
+        CommonModule.favoriteWindow = (iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80");
+        CommonModule.playerWindow = (CategoryPanel) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80");
+        CommonModule.searchWindow = (iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
+        CommonModule.helpWindow = (iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80");
+        CommonModule.historyWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80");
+        CommonModule.settingWindow = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80");
         i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.清空项目();
         i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.背景颜色(0xffffffff);
         // The order of these five items must match the order of the pages added above, because the
@@ -96,21 +101,21 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
 
     public void iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80$切换完毕() {
         // 依次让各页面的控件获取焦点，并把搜索页的滚动框滚回顶部
-        u516cu7528u6a21u5757.searchWindow.主搜索框.获取焦点();
-        u516cu7528u6a21u5757.searchWindow.搜索框1.获取焦点();
-        u516cu7528u6a21u5757.searchWindow.搜索框2.获取焦点();
-        u516cu7528u6a21u5757.searchWindow.搜索框3.获取焦点();
-        u516cu7528u6a21u5757.searchWindow.搜索框4.获取焦点();
-        u516cu7528u6a21u5757.searchWindow.滚动框.滚动(0);
+        CommonModule.searchWindow.主搜索框.获取焦点();
+        CommonModule.searchWindow.搜索框1.获取焦点();
+        CommonModule.searchWindow.搜索框2.获取焦点();
+        CommonModule.searchWindow.搜索框3.获取焦点();
+        CommonModule.searchWindow.搜索框4.获取焦点();
+        CommonModule.searchWindow.滚动框.滚动(0);
 
-        u516cu7528u6a21u5757.playerWindow.搜索框1.获取焦点();
-        u516cu7528u6a21u5757.playerWindow.搜索框2.获取焦点();
-        u516cu7528u6a21u5757.playerWindow.搜索框3.获取焦点();
-        u516cu7528u6a21u5757.playerWindow.搜索框4.获取焦点();
+        CommonModule.playerWindow.ciphertextBox.获取焦点();
+        CommonModule.playerWindow.editBox1.获取焦点();
+        CommonModule.playerWindow.keyBox.获取焦点();
+        CommonModule.playerWindow.editBox3.获取焦点();
 
-        u516cu7528u6a21u5757.historyWindow.搜索框.获取焦点();
+        CommonModule.historyWindow.keyEdit.获取焦点();
 
-        u516cu7528u6a21u5757.settingWindow.搜索框.获取焦点();
+        CommonModule.settingWindow.searchBox.获取焦点();
 
     }
 

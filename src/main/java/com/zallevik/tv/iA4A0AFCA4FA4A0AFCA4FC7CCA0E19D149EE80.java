@@ -151,7 +151,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 extends u7a97u53e3Impl {
 		// is Android's back key, which closes this window.
 		boolean cancel = Cancel.get();
 		if(KeyCode==4){
-			CommonModule.closeWindow();
+			CommonModule.openMainWindow2();
 		}
 		Cancel.set(cancel);
     }
@@ -178,14 +178,14 @@ CommonModule.listWindow="iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80";
 		CommonModule.path="/ct"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
 		CommonModule.url="/ct"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
 		}
-		CommonModule.openDetail();
+		CommonModule.openDramaDetailWindow();
     }
 
     /**
      * This handler stays registered even though the image box is set invisible in $define.
      */
     public void iDDACD6BCAFE2219D149EE80$被单击(){
-		CommonModule.closeWindow();
+		CommonModule.openMainWindow2();
     }
 
     // 两个列表按相同顺序填充，因此按索引从图片列表框取数据
@@ -206,7 +206,7 @@ CommonModule.listWindow="iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80";
 		CommonModule.path="/ct"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
 		CommonModule.url="/ct"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
 		}
-		CommonModule.openDetail();   
+		CommonModule.openDramaDetailWindow();   
     }
 
     public iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80() {

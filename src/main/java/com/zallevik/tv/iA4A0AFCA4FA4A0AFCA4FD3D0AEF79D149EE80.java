@@ -95,7 +95,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80$创建完毕() {
         // The status bar copies whatever colour the title bar ends up with, so the two always
         // change together.
-        iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色(u516cu7528u6a21u5757.versionCode);
+        iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色(CommonModule.versionCode);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色());
 
         // Filter options are fetched first. Their completion handler fills the tabs and only then
@@ -149,13 +149,13 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         //返回键
         if (keyCode == 4) {
             // handleBackKey runs on every back press, before the exit check.
-            u516cu7528u6a21u5757.handleBackKey();
+            CommonModule.openMainWindow2();
         }
         if (keyCode == 4) { //返回键
             //两次返回间隔超过2秒时只提示,否则退出
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.timestamp).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.timestamp).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-                u516cu7528u6a21u5757.timestamp = u65f6u95f4u64cdu4f5c.取启动时间();
+                CommonModule.timestamp = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
@@ -336,27 +336,27 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     //单击海报时记下影片信息并打开播放窗口
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 索引) {
         // This window's own name is recorded before the play window opens.
-        u516cu7528u6a21u5757.listWindow = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
-        u516cu7528u6a21u5757.posterUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(索引);
-        u516cu7528u6a21u5757.rawData = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(索引);
+        CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
+        CommonModule.posterUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(索引);
+        CommonModule.rawData = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(索引);
         // The poster tag, which is the id, is stored with the "/美韩" prefix in both url and
         // detailUrl. The poster title is stored as both rawData and pageLabel.
-        u516cu7528u6a21u5757.url = "/美韩"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(索引);
-        u516cu7528u6a21u5757.pageLabel = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(索引);
-        u516cu7528u6a21u5757.detailUrl = "/美韩"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(索引);
-        u516cu7528u6a21u5757.openPlayWindow();
+        CommonModule.url = "/美韩"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(索引);
+        CommonModule.pageLabel = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(索引);
+        CommonModule.detailUrl = "/美韩"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(索引);
+        CommonModule.openDramaDetailWindow();
     }
 
     public void iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80$被单击() {
         // The title bar and the hidden right-hand label do the same thing: they record this
         // window's name in listYear and open the history window.
-        u516cu7528u6a21u5757.listYear = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
-        u516cu7528u6a21u5757.openHistoryWindow();
+        CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
+        CommonModule.openListWindow();
     }
 
     public void iA1FAD7B9219D149EE80$被单击() {
-        u516cu7528u6a21u5757.listYear = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
-        u516cu7528u6a21u5757.openHistoryWindow();
+        CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
+        CommonModule.openListWindow();
     }
 
     public iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80() {

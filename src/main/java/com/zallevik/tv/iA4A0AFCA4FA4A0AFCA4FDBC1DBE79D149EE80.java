@@ -111,13 +111,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 	 */
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int index){
 		//热门列表表项被单击(索引)
-		u516cu7528u6a21u5757.listWindow = "iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80";
-		u516cu7528u6a21u5757.itemButtonText = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(index);
-		u516cu7528u6a21u5757.rawData = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
-		u516cu7528u6a21u5757.url = ("/美韩" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index));
-		u516cu7528u6a21u5757.pageLabel = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
-		u516cu7528u6a21u5757.pageUrl = ("/美韩" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index));
-		u516cu7528u6a21u5757.openDetail();
+		CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80";
+		CommonModule.posterUrl = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(index);
+		CommonModule.rawData = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
+		CommonModule.url = ("/美韩" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index));
+		CommonModule.pageLabel = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
+		CommonModule.pageUrl = ("/美韩" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index));
+		CommonModule.openDramaDetailWindow();
 	}
 
 	public void iA1FAD7B9239D149EE80$被单击(){
@@ -144,6 +144,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		}else {
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(true);
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.清空项目();
+			页码 = 1;
 			iA6F0DFCFA3DC4FDBC1DBE79D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("B3F2F20752FAC46D2848F33E00AE1A04A2A10807D79CC440124F462FEEF559052CFDBDF9490C8135D1DD473082DAFF78DA4F148A025808CEE0303ED3BDC1B258F287A7968192B17C0EFACF", "HGxOShVwO826827938") + u7f16u7801u8f6cu6362u7c7b.URL编码(inputContent, "UTF-8"), "UTF-8");
 		}
 		// The search button is created hidden and is first shown here, on the first change to the
@@ -176,15 +177,15 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 
 	public void iA8CFACA6D1C0A1FDAFE2229D149EE80$表项被单击(int index){
 		//搜索列表表项被单击(索引)
-		u516cu7528u6a21u5757.listWindow = "iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80";
+		CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80";
 		// The search list stores the row image in itemButtonText, while the hot list stores the
 		// button title there.
-		u516cu7528u6a21u5757.itemButtonText = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目图片(index);
-		u516cu7528u6a21u5757.rawData = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
-		u516cu7528u6a21u5757.url = ("/美韩" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标记(index));
-		u516cu7528u6a21u5757.pageLabel = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
-		u516cu7528u6a21u5757.pageUrl = ("/美韩" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标记(index));
-		u516cu7528u6a21u5757.openDetail();
+		CommonModule.posterUrl = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目图片(index);
+		CommonModule.rawData = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
+		CommonModule.url = ("/美韩" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标记(index));
+		CommonModule.pageLabel = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
+		CommonModule.pageUrl = ("/美韩" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标记(index));
+		CommonModule.openDramaDetailWindow();
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80$切换完毕(){
@@ -208,7 +209,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void 返回(){
-		u516cu7528u6a21u5757.goBack();
+		CommonModule.openMainWindow2();
 	}
 
 	/**

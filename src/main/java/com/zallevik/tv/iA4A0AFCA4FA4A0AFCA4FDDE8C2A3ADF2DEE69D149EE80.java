@@ -64,18 +64,23 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         marqueeLabel.字体大小(12);
         // The player controls are added before the line list is loaded.
         初始化播放器();
+        // The parse-line list is shared by both players; the first one opened fills it with its own lines.
+        if (CommonModule.sourceUrls == null) {
+            CommonModule.sourceUrls = new String[] {解析接口1, 解析接口2, 解析接口3};
+            CommonModule.sourceLabels = new String[] {"线路1", "线路2", "线路3"};
+        }
         获取JSON接口();
     }
 
     // 切入时
     public void iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80$切换完毕() {
         // Scrolls the shared filter text at speed argument 2.
-        marqueeLabel.标题(u516cu7528u6a21u5757.helpPageFilter);
+        marqueeLabel.标题(CommonModule.helpPageFilter);
         marqueeLabel.开始滚动(2);
         // sourceName is recomputed from the stored index on every switch-in. JSON接口索引 must be a
         // valid index into sourceUrls, or this line throws.
-        u516cu7528u6a21u5757.sourceName = u516cu7528u6a21u5757.sourceUrls[u516cu7528u6a21u5757.JSON接口索引];
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.sourceName + u516cu7528u6a21u5757.helpPageLink, "utf-8");
+        CommonModule.sourceName = CommonModule.sourceUrls[CommonModule.JSON接口索引];
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceName + CommonModule.helpPageLink, "utf-8");
     }
 
     // 自定义函数-读取JSON接口
@@ -83,8 +88,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         // Clearing first keeps repeated calls from adding the names twice.
         iDFD2D0BDD1C0A1FDAFE2219D149EE80.清空项目();
         // The loop bound comes from sourceNames, so an empty array leaves the dropdown empty.
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.sourceNames)); i++) {
-            iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(u516cu7528u6a21u5757.sourceNames[i]);
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.sourceLabels)); i++) {
+            iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(CommonModule.sourceLabels[i]);
         }
     }
 
@@ -93,8 +98,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         // The dropdown index is used directly against sourceUrls, so the dropdown entries (from
         // sourceNames) must be in the same order as sourceUrls. Selecting an item issues no
         // request. The new line is used on the next switch-in or Button-0 click.
-        u516cu7528u6a21u5757.JSON接口索引 = index;
-        u516cu7528u6a21u5757.sourceName = u516cu7528u6a21u5757.sourceUrls[u516cu7528u6a21u5757.JSON接口索引];
+        CommonModule.JSON接口索引 = index;
+        CommonModule.sourceName = CommonModule.sourceUrls[CommonModule.JSON接口索引];
     }
     // ----------功能----------//
 
@@ -104,11 +109,11 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         // page, but the else branch first restores direction 0.
         if (麦子_媒体播放器1.取全屏方向() == 0) {
             麦子_媒体播放器1.停止播放();
-            u516cu7528u6a21u5757.exitPage();
+            CommonModule.exitPage();
         } else {
             麦子_媒体播放器1.置全屏方向(0);
             麦子_媒体播放器1.停止播放();
-            u516cu7528u6a21u5757.exitPage();
+            CommonModule.exitPage();
         }
     }
 
@@ -119,11 +124,11 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
             // Same exit path as the player's own back button. Any key other than 4 is ignored.
             if (麦子_媒体播放器1.取全屏方向() == 0) {
                 麦子_媒体播放器1.停止播放();
-                u516cu7528u6a21u5757.exitPage();
+                CommonModule.exitPage();
             } else {
                 麦子_媒体播放器1.置全屏方向(0);
                 麦子_媒体播放器1.停止播放();
-                u516cu7528u6a21u5757.exitPage();
+                CommonModule.exitPage();
             }
         }
     }
@@ -190,9 +195,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         progressDialog.关闭进度框();
 
         if (!播放地址.equals("")) {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpPageFilter, 播放地址);
+            麦子_媒体播放器1.播放视频(CommonModule.helpPageFilter, 播放地址);
         } else {
-            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(解析接口2 + u516cu7528u6a21u5757.helpPageLink, "utf-8");
+            iA6F0DFCFA3DC229D149EE80.开始取网页源码2(解析接口2 + CommonModule.helpPageLink, "utf-8");
         }
     }
 
@@ -202,9 +207,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         progressDialog.关闭进度框();
 
         if (!播放地址.equals("")) {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpPageFilter, 播放地址);
+            麦子_媒体播放器1.播放视频(CommonModule.helpPageFilter, 播放地址);
         } else {
-            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(解析接口3 + u516cu7528u6a21u5757.helpPageLink, "utf-8");
+            iA6F0DFCFA3DC239D149EE80.开始取网页源码2(解析接口3 + CommonModule.helpPageLink, "utf-8");
         }
     }
 
@@ -215,7 +220,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         progressDialog.关闭进度框();
 
         if (!播放地址.equals("")) {
-            麦子_媒体播放器1.播放视频(u516cu7528u6a21u5757.helpPageFilter, 播放地址);
+            麦子_媒体播放器1.播放视频(CommonModule.helpPageFilter, 播放地址);
         }
     }
 
@@ -264,7 +269,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
     public void iA0A4D5B5219D149EE80$被单击() {
         // Re-requests the current line on thread 1 without showing the progress box, unlike
         // Button-1 and Button-2.
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.sourceName + u516cu7528u6a21u5757.helpPageLink, "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceName + CommonModule.helpPageLink, "utf-8");
     }
 
     // Button-1 被单击时
@@ -272,13 +277,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         // Thread 1 is reused, so the result goes through the first-stage handler and its fallback
         // chain.
         progressDialog.显示进度框("正在解析", false, true);
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口2 + u516cu7528u6a21u5757.helpPageLink, "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口2 + CommonModule.helpPageLink, "utf-8");
     }
 
     // Button-2 被单击时
     public void iA0A4D5B5239D149EE80$被单击() {
         progressDialog.显示进度框("正在解析", false, true);
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口3 + u516cu7528u6a21u5757.helpPageLink, "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(解析接口3 + CommonModule.helpPageLink, "utf-8");
     }
     // ----------控件渲染---------- //
 
