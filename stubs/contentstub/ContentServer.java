@@ -38,6 +38,7 @@ public final class ContentServer {
     private static final List<String> CP_FIRST = List.of("VWZZMFSgM893113489", "lKPSGZZAf493363318", "VvnocqWlp070487373", "eEacRStvM944866123");
     private static final List<String> CP_RELOAD = List.of("bmQrtgUJA647206456", "zADEEthAe304933638", "StCRGUwXe047745408", "DeuiWGhwn174863399");
     private static final List<String> RANKS = List.of("vxznbPdJA420496594", "EtKyZnpdZ496513881", "HiMaOQeEi642614745", "DSjLPwWXO707382843", "ybFJxMNtX158287156");
+    // VideoCategoryWindow tab i answers videocat group i of the catalogue.
     private static final List<String> VC_TABS = List.of("fWMOprIja315201906", "kMImOCDEV160952429", "PbRWxLMfx504890129", "tgWdFtUWB608155136",
             "nNRgIOpQh922436071", "ZAdTMbCpi540959283", "NOrlAbThM217256069", "VAdTuVvJn478983776", "TsWwLznok915889682", "ObqTIjqdV953413697", "hvEHIVJxP109081340");
     private static final List<String> MEDIA_TABS = List.of("jwMdflyNf582383577", "bPTUvxqqU682034227", "CSNoQSGTW680496107", "FLncrGtHm835210550");
@@ -91,7 +92,7 @@ public final class ContentServer {
 
     // ---- routing ----
 
-    static Object answer(String raw) {
+    private static Object answer(String raw) {
         int s = raw.indexOf('/');
         String host = s < 0 ? raw : raw.substring(0, s), rest = s < 0 ? "" : raw.substring(s + 1);
         String file = dec(raw.split("\\?", 2)[0]).toLowerCase(Locale.ROOT);
@@ -156,7 +157,7 @@ public final class ContentServer {
     // ---- 影视 (CategoryPanel), 榜单, VideoSearchWindow ----
 
     private static String[][] groups(String ch) { // tag suffix, list-page group, item field, list-page href key
-        String[] mid = ch.equals("variety") ? new String[]{"明星", "明星", "act", "area"} : new String[]{"年代", "年代", "year", "year"};
+        String[] mid = ch.equals("variety") ? new String[]{"明星", "明星", "act", "act"} : new String[]{"年代", "年代", "year", "year"};
         return new String[][]{{"分类", "类型", "cat", "cat"}, mid, {"地区", "地区", "area", "area"}};
     }
 
@@ -561,7 +562,7 @@ public final class ContentServer {
     }
 
     /** Percent-decodes UTF-8; '+' becomes a space (the app's URL编码 writes spaces so). */
-    static String dec(String s) {
+    private static String dec(String s) {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);

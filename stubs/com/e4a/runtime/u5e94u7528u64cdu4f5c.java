@@ -18,6 +18,12 @@ public final class u5e94u7528u64cdu4f5c {
     private u5e94u7528u64cdu4f5c() {
     }
 
+    /** Forgets every kept window (a new launch). */
+    public static void reset() {
+        windows.clear();
+        current = null;
+    }
+
     public static void 保存窗口(String key, u7a97u53e3Impl window) {
         windows.put(key, window);
     }

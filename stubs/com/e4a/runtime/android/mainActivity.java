@@ -43,6 +43,9 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        // A launch starts afresh, as a new process would: no windows kept, no events registered.
+        u5e94u7528u64cdu4f5c.reset();
+        EventDispatcher.reset();
         try {
             ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
             Class<?> type = Class.forName(info.metaData.getString("mainWindow"));

@@ -14,6 +14,11 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
+    /** Forgets every registration (a new launch). */
+    public static synchronized void reset() {
+        registrations.clear();
+    }
+
     public static synchronized void registerEvent(Object form, String field, String event) {
         registrations.add(new Object[] {form, field, event});
     }

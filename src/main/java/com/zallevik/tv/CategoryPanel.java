@@ -45,10 +45,14 @@ import com.e4a.runtime.variants.IntegerVariant;
  * component's 创建完毕 in a fixed order. Every component field below is assigned only inside
  * $define, so all of them stay null until the constructor has run. The handlers that follow
  * $define are named <field>$<event>, as $define registers them.
+ *
+ * Window holding the TV, movie, variety and cartoon lists and their filter panels. Filter labels
+ * go to the panels, and the values taken from the page stay in the 数组_ fields at the same index.
  */
 @SimpleObject
 public class CategoryPanel extends u7a97u53e3Impl {
    // ── 控件 ──────────────────────────────────────────
+   /* 窗口 */
    /**
     * This field is static, so it holds whichever CategoryPanel ran $define last. Every component
     * created in $define is parented to the instance it holds at that moment.
@@ -65,6 +69,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public okTabu7279u6548 tabEffectAlt;
    @SimpleDataElement
    public oku5f39u51fau63d0u793a popupHint;
+   // Filter tabs, three per channel
    // 电影地区
    @SimpleDataElement
    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80;
@@ -153,6 +158,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD9A8C1B14FC7CBC2C59D149EE80;
    @SimpleDataElement
    public u591au7ebfu7a0b iA6F0DFCFA3DC4FD9A8C1B14FA6BFD2EE9D149EE80;
+   // Image lists, one per channel
    /* 电影列表框 */
    @SimpleDataElement
    public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80;
@@ -218,6 +224,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    @SimpleDataElement
    public boolean 页码_综艺;
 
+   /* 基础变量 */
    /**
     * The default matches one of the four suffixes used by the per-channel fields below, so it
     * must stay in step with those names if they change.
@@ -1290,6 +1297,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
 
    }
 
+   // Fills the movie, TV and variety picture lists from the JSON text of a category page.
    /**
     * When 页码_电视剧 is false the list is emptied first. When true, the parsed items are appended
     * after the existing ones.
@@ -1715,6 +1723,10 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void iA1FAD7B9279D149EE80$被单击() {
       显示筛选();
    }
+
+   // Category and paging logic for the movie, drama, anime and variety tabs of the TV screen.
+   // It builds each tab's request URL from the chosen filters and loads the next page when the
+   // list reaches its end.
 
    /**
     * 监听-电视剧类型-点击事件

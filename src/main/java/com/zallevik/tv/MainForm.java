@@ -96,18 +96,16 @@ public class MainForm extends u7a97u53e3Impl {
                 "UTF-8"
         );
 
-        // This assigns a fresh MusicPlayerForm to 音乐显示 and adds the menu to it. The next line then
-        // replaces 音乐显示 with the saved instance, and that saved instance is the one 播放歌曲 is later
-        // called on.
+        // The bar is added to the saved MusicPlayerForm, the same instance 播放歌曲 is later called on.
         添加底部菜单栏();
         音乐显示 = (MusicPlayerForm) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC2E4D0C6A2B5A7D5D6E79D149EE80");
     }
 
     /**
-     * Creates a new player form on every call and lets it attach its menu to this window.
+     * Lets the saved player form attach its now-playing bar to this window.
      */
     public void 添加底部菜单栏() {
-        音乐显示 = new MusicPlayerForm();
+        音乐显示 = (MusicPlayerForm) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC2E4D0C6A2B5A7D5D6E79D149EE80");
         音乐显示.添加菜单(this, 音乐显示);
     }
 

@@ -101,12 +101,12 @@ public class MainWindow extends u7a97u53e3Impl {
             CommonModule.openListWindow();
         } else if (st.equals(Integer.toString(9))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80", new MediaCategoryWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80", new iA4A0AFCA4F69654F696967759D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
         } else if (st.equals(Integer.toString(10))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80", new VideoCategoryWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80", new iA4A0AFCA4F7C76764F7C717976759D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
         } else if (st.equals(Integer.toString(16))) {
@@ -120,12 +120,12 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7E644F64657375239D149EE80"));
         } else if (st.equals(Integer.toString(13))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80", new SubWindow11());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80", new iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80"));
         } else if (st.equals(Integer.toString(14))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80", new TvHomePage());
+                u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80", new iA4A0AFCA4F617976717E4F766A78729D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80"));
         } else if (st.equals(Integer.toString(15))) {

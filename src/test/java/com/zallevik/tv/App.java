@@ -1,0 +1,99 @@
+package com.zallevik.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import contentstub.ContentServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as its users do (the launcher activity) against the content stand-in, and waits for it. */
+final class App {
+    private App() {
+    }
+
+    static ActivityController<mainActivity> launch() {
+        ContentServer.reset();
+        System.setProperty("stub.server", ContentServer.start());
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs the main thread until the requests have answered and 3 s of timers have passed. */
+    static void settle() {
+        for (int step = 0; step < 30; step++) {
+            long deadline = System.currentTimeMillis() + 15000;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (u7f51u7edcu64cdu4f5c.pending() == 0) {
+                    break;
+                }
+                sleep();
+            } while (System.currentTimeMillis() < deadline);
+            runStartedServices();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Robolectric records started services without running them: run each as the system would. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    static u7a97u53e3 shown() {
+        return u5e94u7528u64cdu4f5c.取当前窗口();
+    }
+
+    /** The texts of the visible text views under view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
