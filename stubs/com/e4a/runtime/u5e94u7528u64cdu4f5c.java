@@ -13,6 +13,7 @@ import java.util.Map;
 
 public final class u5e94u7528u64cdu4f5c {
     private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
+    private static final Map<u7a97u53e3, Runnable> pages = new HashMap<>();
     private static u7a97u53e3 current;
 
     private u5e94u7528u64cdu4f5c() {
@@ -21,6 +22,7 @@ public final class u5e94u7528u64cdu4f5c {
     /** Forgets every kept window (a new launch). */
     public static void reset() {
         windows.clear();
+        pages.clear();
         current = null;
     }
 
@@ -37,7 +39,17 @@ public final class u5e94u7528u64cdu4f5c {
         return current;
     }
 
+    /** Records that window is a page of a slider: switching to it runs show, which shows that page. */
+    public static void 登记页面(u7a97u53e3 window, Runnable show) {
+        pages.put(window, show);
+    }
+
     public static void 切换窗口(u7a97u53e3 window) {
+        Runnable page = pages.get(window);
+        if (page != null) {
+            page.run();
+            return;
+        }
         ViewGroup layout = window.$layout();
         if (layout.getParent() != null) {
             ((ViewGroup) layout.getParent()).removeView(layout);

@@ -75,9 +75,16 @@ public abstract class oku5e95u90e8u5bfcu822au514du8d39u7248 extends ViewComponen
         });
         item.icon = new ImageView(bar.getContext());
         item.icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        cell.addView(item.icon, new LinearLayout.LayoutParams(
-                iconWidth > 0 ? iconWidth : ViewGroup.LayoutParams.WRAP_CONTENT,
-                iconHeight > 0 ? iconHeight : ViewGroup.LayoutParams.WRAP_CONTENT));
+        // The icon takes the height the text leaves, at most its own height, so that a bar lower
+        // than icon plus text still shows the text (the icon shrinks).
+        item.icon.setAdjustViewBounds(true);
+        if (iconHeight > 0) {
+            item.icon.setMaxHeight(iconHeight);
+        }
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(
+                iconWidth > 0 ? iconWidth : ViewGroup.LayoutParams.WRAP_CONTENT, 0, 1f);
+        iconParams.gravity = Gravity.CENTER_HORIZONTAL;
+        cell.addView(item.icon, iconParams);
         item.label = new TextView(bar.getContext());
         item.label.setText(item.text);
         item.label.setGravity(Gravity.CENTER);
