@@ -150,11 +150,12 @@ public class MainForm extends u7a97u53e3Impl {
 
     /**
      * The list is cleared and the page and play index are reset before the request, because the
-     * response handler only appends rows.
+     * response handler only appends rows. A chart comes whole in one request, so 页码 is 0: no
+     * search page to continue.
      */
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int itemIndex) {
         iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
-        页码 = 1;
+        页码 = 0;
         CommonModule.全局播放索引 = 0;
 
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(
@@ -328,11 +329,13 @@ public class MainForm extends u7a97u53e3Impl {
     }
 
     /**
-     * Always requests the next search page using the current search box text. This happens even
-     * when the list was last filled by a category. For example, after two scrolls the request uses
-     * pn=3.
+     * Requests the next search page using the current search box text when a search filled the
+     * list (页码 ≥ 1; after two scrolls the request uses pn=3). A chart list (页码 0) loads nothing.
      */
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$滚动到底部() {
+        if (页码 == 0) {
+            return;
+        }
         页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         iA6F0DFCFA3DC219D149EE80.开始取网页源码2(
                 u52a0u5bc6u64cdu4f5c.RC4解密(

@@ -5,8 +5,7 @@
 // with the finger travelling more than a quarter of the width, more across than up or down) shows
 // the next page (finger moving left) or the previous one (moving right) and raises 页面被选择 too,
 // unless a view under the finger can itself scroll that way (a tab row wider than the screen).
-// A page's layout that another screen took away (应用操作.切换窗口 shows a page window on its own) is
-// put back in its slot when the slider is shown again.
+// Switching to a page's window (应用操作.切换窗口) shows the slider's window on that page.
 package com.e4a.runtime.components.impl.android.n88;
 
 import android.annotation.SuppressLint;
@@ -21,6 +20,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +50,12 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
             return;
         }
         FrameLayout slot = new FrameLayout(pages.getContext());
+        int index = windows.size();
+        // Switching to the page's window shows this slider's window on that page.
+        u5e94u7528u64cdu4f5c.登记页面((u7a97u53e3) window, () -> {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) container);
+            置现行页面2(index);
+        });
         windows.add((u7a97u53e3) window);
         slots.add(slot);
         pages.addView(slot, new FrameLayout.LayoutParams(
