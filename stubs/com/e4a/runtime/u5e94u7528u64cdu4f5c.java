@@ -39,7 +39,7 @@ public final class u5e94u7528u64cdu4f5c {
         return current;
     }
 
-    /** Records that window is a page of a slider: switching to it runs show, which shows that page. */
+    /** Records that window is a page of a slider: switching to it runs show (which shows that page), then raises its 切换完毕. */
     public static void 登记页面(u7a97u53e3 window, Runnable show) {
         pages.put(window, show);
     }
@@ -48,6 +48,7 @@ public final class u5e94u7528u64cdu4f5c {
         Runnable page = pages.get(window);
         if (page != null) {
             page.run();
+            EventDispatcher.dispatchEvent(window, "切换完毕");
             return;
         }
         ViewGroup layout = window.$layout();

@@ -161,7 +161,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被单击(int po) {
         CommonModule.helpFilter = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(po);
         CommonModule.helpUrl = iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标记(po);
-        // The same string as this class name, set before openDetailPage is called.
+        // The same string as this class name, set before openPlayerWindow is called.
         CommonModule.cookie = "iA4A0AFCA4F617976717E4F766A78729D149EE80";
         CommonModule.openPlayerWindow();
     }
@@ -190,7 +190,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         if (按键代码 == 4) {
             // The first press, or one more than 2000 ms after the last recorded press, brings the
             // tag grid back and records the time. A second press within 2000 ms goes to
-            // handleBackPress. The timestamp lives in the shared module.
+            // the start window. The timestamp lives in the shared module.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.timestamp > 2000) {
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.到顶层();
                 iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(false);

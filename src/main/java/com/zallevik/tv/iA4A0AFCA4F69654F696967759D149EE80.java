@@ -109,7 +109,7 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         CommonModule.helpUrl=iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(index);
         // 记录来源窗口名
         CommonModule.cookie = "iA4A0AFCA4F69654F696967759D149EE80";
-        // playSelected runs after helpFilter, helpUrl and cookie are all set.
+        // openPlayerWindow runs after helpFilter, helpUrl and cookie are all set.
         CommonModule.openPlayerWindow();
     }
 

@@ -248,7 +248,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
      */
     public void iA4A0AFCA4F7C76764F7C717976759D149EE80$按下某键(int 键代码, BooleanReferenceParameter 不处理) {
         // The flag is read and written back unchanged, so back key handling is left to
-        // CommonModule.handleBackKey and the system flag is not altered.
+        // CommonModule.openMainWindow2 and the system flag is not altered.
         boolean bl = 不处理.get();
         // 当用户按下键盘上的一个键时触发的事件
         if (键代码 == 4) {

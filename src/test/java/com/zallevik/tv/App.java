@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,12 +72,19 @@ final class App {
     /** The texts of the visible text views under view, in layout order. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(view, out);
+        collect(view, out, false);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** The texts of the text views under view that show on the screen, in layout order. */
+    static List<String> screenTexts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, true);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out, boolean onScreen) {
+        if (view.getVisibility() != View.VISIBLE || onScreen && !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -84,7 +92,7 @@ final class App {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), out, onScreen);
             }
         }
     }

@@ -13,6 +13,8 @@ import android.widget.AdapterView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
@@ -84,15 +86,244 @@ public class FilmTest {
         return ((iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80) App.shown()).麦子_媒体播放器1.shownText();
     }
 
+
+    private static <T> List<T> each(int count, java.util.function.IntFunction<T> f) {
+        List<T> out = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            out.add(f.apply(i));
+        }
+        return out;
+    }
+
+    /** Taps 立即播放 on the shown DramaDetailWindow. */
+    private static iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 play() {
+        ((DramaDetailWindow) App.shown()).playButton.getView().performClick();
+        App.settle();
+        return (iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80) App.shown();
+    }
+
+    private static String stream(String id) {
+        return "http://stream.stub/" + id + "/index.m3u8";
+    }
+
     @Test
-    public void rankPageRanksAllAndEachChannelAndOpensAnItem() {
+    public void rankPageRanksAllAndEachChannelAndItsItemsPlay() {
         App.launch();
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
         ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(2).performClick();
         App.settle();
         iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 rank = CommonModule.helpWindow;
         u9ad8u7ea7u5217u8868u6846 list = rank.iA8CFACA6D1C0A1FDAFE2219D149EE80;
-        System.out.println(titles(list));
-        System.out.println(App.texts(list.getView()));
+        u56feu7247u5217u8868u6846 grid = rank.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        assertTrue(list.取项目数() > 1);
+        assertEquals(titles(grid), titles(list));
+        assertTrue(new HashSet<>(each(grid.取项目数(), grid::取项目副标题)).size() > 1);
+        for (int t = 1; t <= 4; t++) {
+            tab(rank.i7F7BC0D2447172DCC8C0B7219D149EE80, t);
+            String channel = rank.i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(t);
+            assertTrue(list.取项目数() > 1);
+            for (int i = 0; i < list.取项目数(); i++) {
+                assertTrue(list.取项目信息(i), list.取项目信息(i).contains(channel));
+            }
+            String title = list.取项目标题(1), id = grid.取项目标记(1);
+            tap(list, 1);
+            assertTrue(App.texts(((DramaDetailWindow) App.shown()).$layout()).contains(title));
+            assertEquals(title + "\n" + stream(id), play().麦子_媒体播放器1.shownText());
+            back();
+            App.settle();
+            assertSame(start, App.shown());
+            assertEquals(2, start.iABBCA6BFC2A3D3F6AFE2219D149EE80.取现行页面());
+        }
+    }
+
+    /** J10/J11: the tabs, the first page, the next page, a filter, an item and the header of a poster browser. */
+    private static void browse(u7a97u53e3 window, oku65b0Tabu7279u6548[] tabs, u56feu7247u5217u8868u6846 grid, u6807u7b7e header) {
+        String[] all = {"全部分类", "全部类型", "全部地区", "全部年份"};
+        for (int t = 0; t < 4; t++) {
+            assertEquals(all[t], tabs[t].取项目标题(0));
+            assertNotEquals("", tabs[t].取项目标题(1));
+        }
+        List<String> first = titles(grid);
+        assertFalse(first.isEmpty());
+        toEnd(grid);
+        assertTrue(grid.取项目数() > first.size());
+        assertEquals(first, titles(grid).subList(0, first.size()));
+        tab(tabs[1], 1);
+        assertTrue(grid.取项目数() > 0);
+        assertNotEquals(first.subList(0, grid.取项目数()), titles(grid));
+        String title = grid.取项目标题(0);
+        tap(grid, 0);
+        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+        back();
+        App.settle();
+        assertSame(window, App.shown());
+        header.getView().performClick();
+        App.settle();
+        assertTrue(App.shown() instanceof ListWindow);
+        back();
+        App.settle();
+        assertSame(window, App.shown());
+    }
+
+    @Test
+    public void dramaBrowserFiltersPagesAndOpensItems() {
+        iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 w = open(1);
+        browse(w, new oku65b0Tabu7279u6548[] {w.i7F7BC0D2447172DCC8C0B7219D149EE80, w.i7F7BC0D2447172DCC8C0B7229D149EE80,
+                w.i7F7BC0D2447172DCC8C0B7239D149EE80, w.i7F7BC0D2447172DCC8C0B7249D149EE80},
+                w.iDDACD6BCD1C0A1FDAFE2219D149EE80, w.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80);
+        back();
+        App.settle();
+        assertTrue(App.shown() instanceof iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
+    }
+
+    @Test
+    public void noticeWindowFiltersPagesOpensItemsAndASecondBackExits() {
+        iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 w = open(2);
+        browse(w, new oku65b0Tabu7279u6548[] {w.i7F7BC0D2447172DCC8C0B7219D149EE80, w.i7F7BC0D2447172DCC8C0B7229D149EE80,
+                w.i7F7BC0D2447172DCC8C0B7239D149EE80, w.i7F7BC0D2447172DCC8C0B7249D149EE80},
+                w.iDDACD6BCD1C0A1FDAFE2219D149EE80, w.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80);
+        back();
+        assertTrue(App.shown() instanceof iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(mainActivity.getContext().isFinishing());
+        CommonModule.searchWindow.搜索框2.getView().performClick();
+        back();
+        assertTrue(mainActivity.getContext().isFinishing());
+    }
+
+    @Test
+    public void videoSearchPageListsHotSearchesTypedTextAndPages() {
+        iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 w = open(4);
+        u9ad8u7ea7u5217u8868u6846 hot = w.iA8CFACA6D1C0A1FDAFE2219D149EE80, results = w.iA8CFACA6D1C0A1FDAFE2229D149EE80;
+        assertTrue(hot.取项目数() > 0);
+        String title = hot.取项目标题(1);
+        tap(hot, 1);
+        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+        back();
+        App.settle();
+        assertSame(w, App.shown());
+
+        for (String text : new String[] {"的", "记"}) {
+            w.iA1F0ACBDAFE2219D149EE80.内容(text);
+            App.settle();
+            int first = results.取项目数();
+            assertTrue(first > 0 && results.getView().isShown());
+            toEnd(results);
+            assertTrue(text, results.取项目数() > first);
+            for (String found : titles(results)) {
+                assertTrue(found, found.contains(text));
+            }
+            w.iA1FAD7B9239D149EE80.getView().performClick();
+            App.settle();
+            assertEquals(first, results.取项目数());
+            toEnd(results);
+            w.iA1F0ACBDAFE2219D149EE80.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+            App.settle();
+            assertEquals(first, results.取项目数());
+        }
+        title = results.取项目标题(2);
+        tap(results, 2);
+        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+    }
+
+    @Test
+    public void videoSearchWindowSearchesATappedHotItemAndPages() {
+        iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 w = open(0);
+        u9ad8u7ea7u5217u8868u6846 hot = w.iA8CFACA6D1C0A1FDAFE2219D149EE80, results = w.iA8CFACA6D1C0A1FDAFE2229D149EE80;
+        assertTrue(hot.取项目数() > 0);
+        String title = hot.取项目标题(2);
+        tap(hot, 2);
+        assertEquals(title, w.iA1F0ACBDAFE2219D149EE80.内容());
+        assertTrue(results.getView().isShown());
+        assertEquals(List.of(title), titles(results));
+
+        w.iA1F0ACBDAFE2219D149EE80.内容("传");
+        App.settle();
+        int first = results.取项目数();
+        toEnd(results);
+        assertTrue(results.取项目数() > first);
+        for (String found : titles(results)) {
+            assertTrue(found, found.contains("传"));
+        }
+        w.iA1FAD7B9239D149EE80.getView().performClick();
+        App.settle();
+        assertEquals(first, results.取项目数());
+        title = results.取项目标题(3);
+        tap(results, 3);
+        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+    }
+
+    @Test
+    public void anEmptySearchSaysItMustNotBeEmpty() {
+        iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 page = open(4);
+        page.iA1FAD7B9239D149EE80.getView().performClick();
+        assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
+        CommonModule.openVideoSearchWindow();
+        ShadowToast.reset();
+        ((iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80) App.shown()).iA1FAD7B9239D149EE80.getView().performClick();
+        assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void detailShowsTheItemAndPlayNowHandsItToThePlayer() {
+        iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 w = open(1);
+        u56feu7247u5217u8868u6846 grid = w.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        String title = grid.取项目标题(1);
+        tap(grid, 1);
+        DramaDetailWindow detail = (DramaDetailWindow) App.shown();
+        assertEquals(List.of(title, title, "立即播放"), App.texts(detail.$layout()).subList(App.texts(detail.$layout()).size() - 3, App.texts(detail.$layout()).size()));
+        iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 player = play();
+        assertTrue(App.texts(player.marqueeLabel.getView()).contains(title));
+    }
+
+    @Test
+    public void playerPlaysTheStreamTogglesFullScreenAndBackStopsAndReturns() {
+        iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 w = open(2);
+        u56feu7247u5217u8868u6846 grid = w.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        String title = grid.取项目标题(0), id = grid.取项目标记(0);
+        tap(grid, 0);
+        iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 player = play();
+        assertEquals(title + "\n" + stream(id), player.麦子_媒体播放器1.shownText());
+        player.iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.getView().performClick();
+        assertEquals(1, player.麦子_媒体播放器1.取全屏方向());
+        player.iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.getView().performClick();
+        assertEquals(0, player.麦子_媒体播放器1.取全屏方向());
+        back();
+        App.settle();
+        assertEquals("", player.麦子_媒体播放器1.shownText());
+        assertSame(w, App.shown());
+    }
+
+    @Test
+    public void eachParseLineFallsBackToTheNext() {
+        iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 w = open(1);
+        u56feu7247u5217u8868u6846 grid = w.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        String title = grid.取项目标题(0), id = grid.取项目标记(0);
+        // Line 1 is the first of whichever player's own lines filled the shared list (this one's or PlayerWindow's).
+        String[] lines = {"WUkznbbQI179887683 ZADfAaOpg048647374", "PcfsyyyNe130097572", "MMpKApQei623295787"};
+        for (String line : lines) {
+            for (String key : line.split(" ")) {
+                ContentServer.emptyFor(key);
+            }
+            tap(grid, 0);
+            String shown = play().麦子_媒体播放器1.shownText();
+            assertEquals(line == lines[2] ? "" : title + "\n" + stream(id), shown);
+            back();
+            App.settle();
+        }
+    }
+
+    @Test
+    public void detailBackReturnsToTheRankPage() {
+        App.launch();
+        iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
+        ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(2).performClick();
+        App.settle();
+        tap(CommonModule.helpWindow.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
+        assertTrue(App.shown() instanceof DramaDetailWindow);
+        back();
+        App.settle();
+        assertSame(start, App.shown());
+        assertEquals(2, start.iABBCA6BFC2A3D3F6AFE2219D149EE80.取现行页面());
     }
 }

@@ -51,6 +51,11 @@ public class MusicTest {
         App.settle();
     }
 
+    private static void tab(MainForm form, int index) {
+        ((ViewGroup) ((ViewGroup) form.i7F7BC0D2447172DCC8C0B7219D149EE80.getView()).getChildAt(0)).getChildAt(index).performClick();
+        App.settle();
+    }
+
     /** Scrolls the song list to its last row, which raises 滚动到底部. */
     private static void scrollToEnd(MainForm form) {
         ListView list = (ListView) form.iA8CFACA6D1C0A1FDAFE2219D149EE80.getView();
@@ -90,8 +95,7 @@ public class MusicTest {
         List<String> first = rows(form);
         assertTrue(first.size() > 0);
 
-        ((ViewGroup) ((ViewGroup) form.i7F7BC0D2447172DCC8C0B7219D149EE80.getView()).getChildAt(0)).getChildAt(3).performClick();
-        App.settle();
+        tab(form, 3);
         List<String> fourth = rows(form);
         assertEquals(first.size(), fourth.size());
         assertNotEquals(first, fourth);
@@ -112,15 +116,17 @@ public class MusicTest {
     }
 
     @Test
-    public void theEndOfAChartListAddsNothingAndASearchWithoutResultsListsNothing() {
+    public void aSearchWithoutResultsListsNothingAndTheEndOfAChartListAddsNothing() {
         MainForm form = open();
-        List<String> chart = rows(form);
-        scrollToEnd(form);
-        assertEquals(chart, rows(form));
-
         search(form, "不存在的歌");
         assertEquals(0, rows(form).size());
         assertTrue(App.texts(form.iA8CFACA6D1C0A1FDAFE2219D149EE80.getView()).isEmpty());
+
+        tab(form, 1);
+        List<String> chart = rows(form);
+        assertTrue(chart.size() > 0);
+        scrollToEnd(form);
+        assertEquals(chart, rows(form));
     }
 
     @Test
