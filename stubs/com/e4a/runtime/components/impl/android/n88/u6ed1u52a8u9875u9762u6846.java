@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime's 滑动页面框 (page slider): a FrameLayout placed in its window by
 // pixels whose pages are windows. 添加页面2(window) adds the window's layout as the next page; one
-// page is shown at a time (each page sits in its own slot, and only the current slot is VISIBLE).
+// page is shown at a time (only the current page's layout is VISIBLE).
 // 置现行页面2(index) shows a page and raises 页面被选择(index); a horizontal swipe (down, move, up
 // with the finger travelling more than a quarter of the width, more across than up or down) shows
 // the next page (finger moving left) or the previous one (moving right) and raises 页面被选择 too,
@@ -28,8 +28,7 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
     // ViewComponent's constructor calls createView() before this class's field initialisers would
     // run, so every field is set in createView() and none has an initialiser.
     private Pages pages;
-    private List<u7a97u53e3> windows;
-    private List<FrameLayout> slots;
+    private List<ViewGroup> pageLayouts;
     private int current;
 
     protected u6ed1u52a8u9875u9762u6846(ComponentContainer container) {
@@ -38,8 +37,7 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
 
     @Override
     protected View createView() {
-        windows = new ArrayList<>();
-        slots = new ArrayList<>();
+        pageLayouts = new ArrayList<>();
         pages = new Pages(mainActivity.getContext(), this);
         return pages;
     }
@@ -49,18 +47,16 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
         if (!(window instanceof u7a97u53e3)) {
             return;
         }
-        FrameLayout slot = new FrameLayout(pages.getContext());
-        int index = windows.size();
+        ViewGroup page = ((u7a97u53e3) window).$layout();
+        int index = pageLayouts.size();
         // Switching to the page's window shows this slider's window on that page.
         u5e94u7528u64cdu4f5c.登记页面((u7a97u53e3) window, () -> {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) container);
             置现行页面2(index);
         });
-        windows.add((u7a97u53e3) window);
-        slots.add(slot);
-        pages.addView(slot, new FrameLayout.LayoutParams(
+        pageLayouts.add(page);
+        pages.addView(page, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        adopt(slots.size() - 1);
         showCurrent();
     }
 
@@ -71,7 +67,7 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
 
     /** Shows the page at index and raises 页面被选择(index); an index outside the pages does nothing. */
     public void 置现行页面2(int index) {
-        if (index < 0 || index >= slots.size()) {
+        if (index < 0 || index >= pageLayouts.size()) {
             return;
         }
         current = index;
@@ -84,35 +80,20 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
     }
 
     private void showCurrent() {
-        for (int i = 0; i < slots.size(); i++) {
-            adopt(i);
-            slots.get(i).setVisibility(i == current ? View.VISIBLE : View.GONE);
+        for (int i = 0; i < pageLayouts.size(); i++) {
+            pageLayouts.get(i).setVisibility(i == current ? View.VISIBLE : View.GONE);
         }
-    }
-
-    /** Puts page i's layout in its slot, taking it from wherever it is. */
-    private void adopt(int i) {
-        ViewGroup layout = windows.get(i).$layout();
-        FrameLayout slot = slots.get(i);
-        if (layout.getParent() == slot) {
-            return;
-        }
-        if (layout.getParent() instanceof ViewGroup) {
-            ((ViewGroup) layout.getParent()).removeView(layout);
-        }
-        slot.addView(layout, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /** A finished swipe of dx pixels across (negative: the finger moved left). */
     private void swiped(float dx) {
         int target = dx < 0 ? current + 1 : current - 1;
-        if (target >= 0 && target < slots.size()) {
+        if (target >= 0 && target < pageLayouts.size()) {
             置现行页面2(target);
         }
     }
 
-    /** The frame holding the slots; it watches for horizontal swipes over the pages. */
+    /** The frame holding the pages; it watches for horizontal swipes over the pages. */
     @SuppressLint("ViewConstructor")
     private static final class Pages extends FrameLayout {
         private final u6ed1u52a8u9875u9762u6846 owner;
@@ -125,14 +106,6 @@ public abstract class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
             super(context);
             this.owner = owner;
             touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        }
-
-        @Override
-        protected void onAttachedToWindow() {
-            super.onAttachedToWindow();
-            if (owner.slots != null) {
-                owner.showCurrent();
-            }
         }
 
         /** Takes the gesture from the page once the finger has moved across further than the slop. */
