@@ -26,8 +26,12 @@ final class App {
     private App() {
     }
 
-    static ActivityController<mainActivity> launch() {
+    /** Launches the app; requests for the hidden strings named by key or text in empty answer "". */
+    static ActivityController<mainActivity> launch(String... empty) {
         ContentServer.reset();
+        for (String keyOrText : empty) {
+            ContentServer.emptyFor(keyOrText);
+        }
         System.setProperty("stub.server", ContentServer.start());
         ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class).setup();
         settle();

@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import contentstub.ContentServer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +26,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J4–J8: the 影视 page (CategoryPanel) as the start window shows it. */
@@ -40,13 +38,7 @@ public class CategoryPanelTest {
 
     /** Starts the app with the hidden strings in empty answering "", and shows the 影视 page. */
     private static CategoryPanel open(String... empty) {
-        ContentServer.reset();
-        for (String e : empty) {
-            ContentServer.emptyFor(e);
-        }
-        System.setProperty("stub.server", ContentServer.start());
-        Robolectric.buildActivity(mainActivity.class).setup();
-        App.settle();
+        App.launch(empty);
         ((ViewGroup) start().i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(1).performClick();
         App.settle();
         return CommonModule.playerWindow;

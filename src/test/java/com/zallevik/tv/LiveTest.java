@@ -200,7 +200,7 @@ public class LiveTest {
         assertTrue(App.texts(rooms.getView()).contains(video.imageList.取项目标题(0)));
         toEnd(rooms);
         assertTrue(count(rooms) > first);
-        tab(video.i7F7BC0D2447172DCC8C0B7219D149EE80, 1);
+        tab(video.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 1);
         first = count(rooms);
         toEnd(rooms);
         assertTrue(count(rooms) > first);

@@ -107,6 +107,7 @@ public class PaPa_u56feu7247u8f6eu64adImpl extends ViewComponent
 			field.set(mMZBanner, false);
 
 			Method m = mMZBanner.getClass().getDeclaredMethod("init");
+			m.setAccessible(true);
 			m.invoke(mMZBanner);
 
 		} catch(Exception e) {
