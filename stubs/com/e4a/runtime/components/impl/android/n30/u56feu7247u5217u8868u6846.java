@@ -314,6 +314,8 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
             TextView subtitle = (TextView) cell.getChildAt(2);
             subtitle.setText(item.subtitle);
             subtitle.setTextColor(subtitleColor);
+            // A dark band under the subtitle keeps light subtitle colours readable on the white cell.
+            subtitle.setBackgroundColor(0x99000000);
             subtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.max(0f, textSize - 2f));
             subtitle.setVisibility(subtitleShown ? View.VISIBLE : View.GONE);
             style(subtitle);
