@@ -29,6 +29,7 @@ public final class u7f51u7edcu64cdu4f5c {
         return t;
     });
     private static final AtomicInteger pending = new AtomicInteger();
+    private static volatile int launch;
     private static String headers = "";
 
     private u7f51u7edcu64cdu4f5c() {
@@ -109,8 +110,15 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
+    /** A new launch: requests of an earlier one no longer count as pending. */
+    public static void reset() {
+        launch++;
+        pending.set(0);
+    }
+
     /** Runs work on a background thread and hands its result to done on the main thread. */
     public static <T> void inBackground(Supplier<T> work, Consumer<T> done) {
+        int started = launch;
         pending.incrementAndGet();
         Handler main = new Handler(Looper.getMainLooper());
         workers.execute(() -> {
@@ -119,7 +127,9 @@ public final class u7f51u7edcu64cdu4f5c {
                 try {
                     done.accept(result);
                 } finally {
-                    pending.decrementAndGet();
+                    if (started == launch) {
+                        pending.decrementAndGet();
+                    }
                 }
             });
         });

@@ -11,6 +11,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,9 +44,11 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        // A launch starts afresh, as a new process would: no windows kept, no events registered.
+        // A launch starts afresh, as a new process would: no windows kept, no events registered, no
+        // requests pending.
         u5e94u7528u64cdu4f5c.reset();
         EventDispatcher.reset();
+        u7f51u7edcu64cdu4f5c.reset();
         try {
             ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
             Class<?> type = Class.forName(info.metaData.getString("mainWindow"));

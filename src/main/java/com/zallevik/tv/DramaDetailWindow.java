@@ -32,12 +32,16 @@ public class DramaDetailWindow extends PlainWindow {
         super("", true);
     }
 
-    /** The window is reused, so it shows the item handed in on every switch to it. */
+    /**
+     * The window is reused, so it shows the item handed in on every switch to it. The info is taken
+     * once: a list that hands none (RankWindow, VideoSearchWindow) shows none, not an earlier item's.
+     */
     @Override
     public void window$切换完毕() {
         titleBar.标题(CommonModule.pageLabel);
         poster.图像(CommonModule.posterUrl);
         info.标题(CommonModule.rawData);
+        CommonModule.rawData = "";
     }
 
     public void playButton$被单击() {

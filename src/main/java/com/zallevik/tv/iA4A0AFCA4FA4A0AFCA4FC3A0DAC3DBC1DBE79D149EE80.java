@@ -146,9 +146,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	}
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(final int index){
-			// Copies the chosen suggestion into the edit box, so performSearch searches for it.
+			// Copies the chosen suggestion into the edit box; that change (内容被改变) searches for it.
 			iA1F0ACBDAFE2219D149EE80.内容(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index));
-			performSearch();
 	}
 
 	public void iA1FAD7B9239D149EE80$被单击(){
@@ -176,6 +175,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 		}else{
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(true);
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.清空项目();
+			页码=1;
 			iA6F0DFCFA3DC4FDBC1DBE79D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("ED7A77EA4842FEDDA160B3D6B770F3D3AE858D3995E7719A392F225BCF8455EFE00FDCCB2C68BE64CB817B5993","bVLLacppG168930782") + u7f16u7801u8f6cu6362u7c7b.URL编码(word,"UTF-8") + "&from=&pageno=1&v_ap=1&tab=all","UTF-8");
 		}
 		// The 搜索 label is shown after every change, including one to empty text; it starts hidden

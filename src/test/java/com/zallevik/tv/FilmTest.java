@@ -14,15 +14,15 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.u7a97u53e3;
 import contentstub.ContentServer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
+import java.util.function.IntFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,34 +65,36 @@ public class FilmTest {
         App.settle();
     }
 
-    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            out.add(list.取项目标题(i));
-        }
-        return out;
-    }
-
-    private static List<String> titles(u56feu7247u5217u8868u6846 grid) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < grid.取项目数(); i++) {
-            out.add(grid.取项目标题(i));
-        }
-        return out;
-    }
-
-    /** The player of HelpPageFilterWindow shows "title\nurl" while it plays. */
-    private static String playing() {
-        return ((iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80) App.shown()).麦子_媒体播放器1.shownText();
-    }
-
-
-    private static <T> List<T> each(int count, java.util.function.IntFunction<T> f) {
+    private static <T> List<T> each(int count, IntFunction<T> f) {
         List<T> out = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             out.add(f.apply(i));
         }
         return out;
+    }
+
+    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
+        return each(list.取项目数(), list::取项目标题);
+    }
+
+    private static List<String> titles(u56feu7247u5217u8868u6846 grid) {
+        return each(grid.取项目数(), grid::取项目标题);
+    }
+
+    /** The title in the bar of the shown DramaDetailWindow. */
+    private static String detailTitle() {
+        return App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0);
+    }
+
+    /** Starts the app and taps 榜单 in the bottom nav. */
+    private static iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 rankPage(boolean launch) {
+        if (launch) {
+            App.launch();
+        }
+        iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
+        ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(2).performClick();
+        App.settle();
+        return start;
     }
 
     /** Taps 立即播放 on the shown DramaDetailWindow. */
@@ -108,10 +110,7 @@ public class FilmTest {
 
     @Test
     public void rankPageRanksAllAndEachChannelAndItsItemsPlay() {
-        App.launch();
-        iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
-        ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(2).performClick();
-        App.settle();
+        iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = rankPage(true);
         iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 rank = CommonModule.helpWindow;
         u9ad8u7ea7u5217u8868u6846 list = rank.iA8CFACA6D1C0A1FDAFE2219D149EE80;
         u56feu7247u5217u8868u6846 grid = rank.iDDACD6BCD1C0A1FDAFE2219D149EE80;
@@ -153,7 +152,7 @@ public class FilmTest {
         assertNotEquals(first.subList(0, grid.取项目数()), titles(grid));
         String title = grid.取项目标题(0);
         tap(grid, 0);
-        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+        assertEquals(title, detailTitle());
         back();
         App.settle();
         assertSame(window, App.shown());
@@ -198,32 +197,34 @@ public class FilmTest {
         assertTrue(hot.取项目数() > 0);
         String title = hot.取项目标题(1);
         tap(hot, 1);
-        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+        assertEquals(title, detailTitle());
         back();
         App.settle();
         assertSame(w, App.shown());
 
-        for (String text : new String[] {"的", "记"}) {
-            w.iA1F0ACBDAFE2219D149EE80.内容(text);
+        String[] texts = {"的", "记"};
+        for (int i = 0; i < texts.length; i++) {
+            w.iA1F0ACBDAFE2219D149EE80.内容(texts[i]);
             App.settle();
             int first = results.取项目数();
             assertTrue(first > 0 && results.getView().isShown());
             toEnd(results);
-            assertTrue(text, results.取项目数() > first);
+            assertTrue(texts[i], results.取项目数() > first);
             for (String found : titles(results)) {
-                assertTrue(found, found.contains(text));
+                assertTrue(found, found.contains(texts[i]));
             }
-            w.iA1FAD7B9239D149EE80.getView().performClick();
+            if (i == 0) {
+                w.iA1FAD7B9239D149EE80.getView().performClick();
+            } else {
+                w.iA1F0ACBDAFE2219D149EE80.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
+            }
             App.settle();
             assertEquals(first, results.取项目数());
             toEnd(results);
-            w.iA1F0ACBDAFE2219D149EE80.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SEARCH));
-            App.settle();
-            assertEquals(first, results.取项目数());
         }
         title = results.取项目标题(2);
         tap(results, 2);
-        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+        assertEquals(title, detailTitle());
     }
 
     @Test
@@ -237,20 +238,23 @@ public class FilmTest {
         assertTrue(results.getView().isShown());
         assertEquals(List.of(title), titles(results));
 
-        w.iA1F0ACBDAFE2219D149EE80.内容("传");
-        App.settle();
-        int first = results.取项目数();
-        toEnd(results);
-        assertTrue(results.取项目数() > first);
-        for (String found : titles(results)) {
-            assertTrue(found, found.contains("传"));
+        for (String text : new String[] {"传", "之"}) {
+            w.iA1F0ACBDAFE2219D149EE80.内容(text);
+            App.settle();
+            int first = results.取项目数();
+            toEnd(results);
+            assertTrue(text, results.取项目数() > first);
+            for (String found : titles(results)) {
+                assertTrue(found, found.contains(text));
+            }
+            w.iA1FAD7B9239D149EE80.getView().performClick();
+            App.settle();
+            assertEquals(first, results.取项目数());
+            toEnd(results);
         }
-        w.iA1FAD7B9239D149EE80.getView().performClick();
-        App.settle();
-        assertEquals(first, results.取项目数());
         title = results.取项目标题(3);
         tap(results, 3);
-        assertEquals(title, App.texts(((DramaDetailWindow) App.shown()).titleBar.getView()).get(0));
+        assertEquals(title, detailTitle());
     }
 
     @Test
@@ -259,6 +263,7 @@ public class FilmTest {
         page.iA1FAD7B9239D149EE80.getView().performClick();
         assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
         CommonModule.openVideoSearchWindow();
+        App.settle();
         ShadowToast.reset();
         ((iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80) App.shown()).iA1FAD7B9239D149EE80.getView().performClick();
         assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
@@ -271,7 +276,9 @@ public class FilmTest {
         String title = grid.取项目标题(1);
         tap(grid, 1);
         DramaDetailWindow detail = (DramaDetailWindow) App.shown();
-        assertEquals(List.of(title, title, "立即播放"), App.texts(detail.$layout()).subList(App.texts(detail.$layout()).size() - 3, App.texts(detail.$layout()).size()));
+        assertEquals(title, detailTitle());
+        assertEquals(List.of(title), App.texts(detail.info.getView()));
+        assertEquals(grid.取项目图片(1), detail.poster.getView().getTag());
         iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 player = play();
         assertTrue(App.texts(player.marqueeLabel.getView()).contains(title));
     }
@@ -314,13 +321,17 @@ public class FilmTest {
     }
 
     @Test
-    public void detailBackReturnsToTheRankPage() {
-        App.launch();
-        iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
-        ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(2).performClick();
+    public void detailBackReturnsToTheRankPageAndShowsNoEarlierInfo() {
+        iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 w = open(1);
+        tap(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+        DramaDetailWindow detail = (DramaDetailWindow) App.shown();
+        assertFalse(App.texts(detail.info.getView()).isEmpty());
+        CommonModule.openMainWindow2();
         App.settle();
+        iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = rankPage(false);
         tap(CommonModule.helpWindow.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
-        assertTrue(App.shown() instanceof DramaDetailWindow);
+        assertSame(detail, App.shown());
+        assertEquals(List.of(), App.texts(detail.info.getView()));
         back();
         App.settle();
         assertSame(start, App.shown());
