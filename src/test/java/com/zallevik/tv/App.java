@@ -6,10 +6,15 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -67,6 +72,31 @@ final class App {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Presses and releases the back key (not settled, so that two presses can come within 2 s). */
+    static void back() {
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Taps the item at index of a list component. */
+    static void tap(ViewComponent list, int index) {
+        ((AdapterView<?>) list.getView()).performItemClick(null, index, index);
+        settle();
+    }
+
+    /** Taps the tab at index of a tab row. */
+    static void tab(oku65b0Tabu7279u6548 tabs, int index) {
+        ((ViewGroup) ((ViewGroup) tabs.getView()).getChildAt(0)).getChildAt(index).performClick();
+        settle();
+    }
+
+    /** Scrolls a list component to its last item. */
+    static void toEnd(ViewComponent list) {
+        AbsListView view = (AbsListView) list.getView();
+        view.setSelection(view.getCount() - 1);
+        settle();
     }
 
     static u7a97u53e3 shown() {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -115,12 +114,6 @@ public class CategoryPanelTest {
         return list.getView().isShown();
     }
 
-    private static void toEnd(u56feu7247u5217u8868u6846 list) {
-        AbsListView view = (AbsListView) list.getView();
-        view.setSelection(view.getCount() - 1);
-        App.settle();
-    }
-
     /** The 综艺 type tab at index filters the list to that type: each item's subtitle is its type. */
     private static void assertVarietyTypeFilters(CategoryPanel cp, int index) {
         channel(cp, 2);
@@ -190,7 +183,7 @@ public class CategoryPanelTest {
     public void theEndOfAListLoadsItsNextPage() {
         CategoryPanel cp = open();
         List<String> first = titles(lists(cp)[0]);
-        toEnd(lists(cp)[0]);
+        App.toEnd(lists(cp)[0]);
         List<String> more = titles(lists(cp)[0]);
         assertTrue(more.size() > first.size());
         assertEquals(first, more.subList(0, first.size()));
@@ -237,7 +230,7 @@ public class CategoryPanelTest {
     @Test
     public void aFilterOrAPageOnOneChannelLeavesTheOthers() {
         CategoryPanel cp = open();
-        toEnd(lists(cp)[0]);
+        App.toEnd(lists(cp)[0]);
         List<String> tv = titles(lists(cp)[0]);
         List<String> variety = titles(lists(cp)[2]);
 
@@ -247,7 +240,7 @@ public class CategoryPanelTest {
         assertEquals(variety, titles(lists(cp)[2]));
 
         channel(cp, 2); // its next page is its own page 2, not the page after 电视剧's
-        toEnd(lists(cp)[2]);
+        App.toEnd(lists(cp)[2]);
         assertTrue(titles(lists(cp)[2]).size() > variety.size());
         assertEquals(tv, titles(lists(cp)[0]));
     }

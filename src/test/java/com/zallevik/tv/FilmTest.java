@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.AdapterView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -40,29 +37,6 @@ public class FilmTest {
         boxes[box].getView().performClick();
         App.settle();
         return (T) App.shown();
-    }
-
-    private static void back() {
-        mainActivity activity = mainActivity.getContext();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    }
-
-    private static void tap(ViewComponent list, int index) {
-        ((AdapterView<?>) list.getView()).performItemClick(null, index, index);
-        App.settle();
-    }
-
-    private static void tab(oku65b0Tabu7279u6548 tabs, int index) {
-        ((ViewGroup) ((ViewGroup) tabs.getView()).getChildAt(0)).getChildAt(index).performClick();
-        App.settle();
-    }
-
-    /** Scrolls the list to its last item. */
-    private static void toEnd(ViewComponent list) {
-        AbsListView view = (AbsListView) list.getView();
-        view.setSelection(view.getCount() - 1);
-        App.settle();
     }
 
     private static <T> List<T> each(int count, IntFunction<T> f) {
@@ -118,17 +92,17 @@ public class FilmTest {
         assertEquals(titles(grid), titles(list));
         assertTrue(new HashSet<>(each(grid.取项目数(), grid::取项目副标题)).size() > 1);
         for (int t = 1; t <= 4; t++) {
-            tab(rank.i7F7BC0D2447172DCC8C0B7219D149EE80, t);
+            App.tab(rank.i7F7BC0D2447172DCC8C0B7219D149EE80, t);
             String channel = rank.i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(t);
             assertTrue(list.取项目数() > 1);
             for (int i = 0; i < list.取项目数(); i++) {
                 assertTrue(list.取项目信息(i), list.取项目信息(i).contains(channel));
             }
             String title = list.取项目标题(1), id = grid.取项目标记(1);
-            tap(list, 1);
+            App.tap(list, 1);
             assertTrue(App.texts(((DramaDetailWindow) App.shown()).$layout()).contains(title));
             assertEquals(title + "\n" + stream(id), play().麦子_媒体播放器1.shownText());
-            back();
+            App.back();
             App.settle();
             assertSame(start, App.shown());
             assertEquals(2, start.iABBCA6BFC2A3D3F6AFE2219D149EE80.取现行页面());
@@ -144,22 +118,22 @@ public class FilmTest {
         }
         List<String> first = titles(grid);
         assertFalse(first.isEmpty());
-        toEnd(grid);
+        App.toEnd(grid);
         assertTrue(grid.取项目数() > first.size());
         assertEquals(first, titles(grid).subList(0, first.size()));
-        tab(tabs[1], 1);
+        App.tab(tabs[1], 1);
         assertTrue(grid.取项目数() > 0);
         assertNotEquals(first.subList(0, grid.取项目数()), titles(grid));
         String title = grid.取项目标题(0);
-        tap(grid, 0);
+        App.tap(grid, 0);
         assertEquals(title, detailTitle());
-        back();
+        App.back();
         App.settle();
         assertSame(window, App.shown());
         header.getView().performClick();
         App.settle();
         assertTrue(App.shown() instanceof ListWindow);
-        back();
+        App.back();
         App.settle();
         assertSame(window, App.shown());
     }
@@ -170,7 +144,7 @@ public class FilmTest {
         browse(w, new oku65b0Tabu7279u6548[] {w.i7F7BC0D2447172DCC8C0B7219D149EE80, w.i7F7BC0D2447172DCC8C0B7229D149EE80,
                 w.i7F7BC0D2447172DCC8C0B7239D149EE80, w.i7F7BC0D2447172DCC8C0B7249D149EE80},
                 w.iDDACD6BCD1C0A1FDAFE2219D149EE80, w.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80);
-        back();
+        App.back();
         App.settle();
         assertTrue(App.shown() instanceof iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
     }
@@ -181,12 +155,12 @@ public class FilmTest {
         browse(w, new oku65b0Tabu7279u6548[] {w.i7F7BC0D2447172DCC8C0B7219D149EE80, w.i7F7BC0D2447172DCC8C0B7229D149EE80,
                 w.i7F7BC0D2447172DCC8C0B7239D149EE80, w.i7F7BC0D2447172DCC8C0B7249D149EE80},
                 w.iDDACD6BCD1C0A1FDAFE2219D149EE80, w.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80);
-        back();
+        App.back();
         assertTrue(App.shown() instanceof iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(mainActivity.getContext().isFinishing());
         CommonModule.searchWindow.搜索框2.getView().performClick();
-        back();
+        App.back();
         assertTrue(mainActivity.getContext().isFinishing());
     }
 
@@ -196,9 +170,9 @@ public class FilmTest {
         u9ad8u7ea7u5217u8868u6846 hot = w.iA8CFACA6D1C0A1FDAFE2219D149EE80, results = w.iA8CFACA6D1C0A1FDAFE2229D149EE80;
         assertTrue(hot.取项目数() > 0);
         String title = hot.取项目标题(1);
-        tap(hot, 1);
+        App.tap(hot, 1);
         assertEquals(title, detailTitle());
-        back();
+        App.back();
         App.settle();
         assertSame(w, App.shown());
 
@@ -208,7 +182,7 @@ public class FilmTest {
             App.settle();
             int first = results.取项目数();
             assertTrue(first > 0 && results.getView().isShown());
-            toEnd(results);
+            App.toEnd(results);
             assertTrue(texts[i], results.取项目数() > first);
             for (String found : titles(results)) {
                 assertTrue(found, found.contains(texts[i]));
@@ -220,10 +194,10 @@ public class FilmTest {
             }
             App.settle();
             assertEquals(first, results.取项目数());
-            toEnd(results);
+            App.toEnd(results);
         }
         title = results.取项目标题(2);
-        tap(results, 2);
+        App.tap(results, 2);
         assertEquals(title, detailTitle());
     }
 
@@ -233,7 +207,7 @@ public class FilmTest {
         u9ad8u7ea7u5217u8868u6846 hot = w.iA8CFACA6D1C0A1FDAFE2219D149EE80, results = w.iA8CFACA6D1C0A1FDAFE2229D149EE80;
         assertTrue(hot.取项目数() > 0);
         String title = hot.取项目标题(2);
-        tap(hot, 2);
+        App.tap(hot, 2);
         assertEquals(title, w.iA1F0ACBDAFE2219D149EE80.内容());
         assertTrue(results.getView().isShown());
         assertEquals(List.of(title), titles(results));
@@ -242,7 +216,7 @@ public class FilmTest {
             w.iA1F0ACBDAFE2219D149EE80.内容(text);
             App.settle();
             int first = results.取项目数();
-            toEnd(results);
+            App.toEnd(results);
             assertTrue(text, results.取项目数() > first);
             for (String found : titles(results)) {
                 assertTrue(found, found.contains(text));
@@ -250,10 +224,10 @@ public class FilmTest {
             w.iA1FAD7B9239D149EE80.getView().performClick();
             App.settle();
             assertEquals(first, results.取项目数());
-            toEnd(results);
+            App.toEnd(results);
         }
         title = results.取项目标题(3);
-        tap(results, 3);
+        App.tap(results, 3);
         assertEquals(title, detailTitle());
     }
 
@@ -274,7 +248,7 @@ public class FilmTest {
         iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 w = open(1);
         u56feu7247u5217u8868u6846 grid = w.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         String title = grid.取项目标题(1);
-        tap(grid, 1);
+        App.tap(grid, 1);
         DramaDetailWindow detail = (DramaDetailWindow) App.shown();
         assertEquals(title, detailTitle());
         assertEquals(List.of(title), App.texts(detail.info.getView()));
@@ -288,14 +262,14 @@ public class FilmTest {
         iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 w = open(2);
         u56feu7247u5217u8868u6846 grid = w.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         String title = grid.取项目标题(0), id = grid.取项目标记(0);
-        tap(grid, 0);
+        App.tap(grid, 0);
         iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 player = play();
         assertEquals(title + "\n" + stream(id), player.麦子_媒体播放器1.shownText());
         player.iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.getView().performClick();
         assertEquals(1, player.麦子_媒体播放器1.取全屏方向());
         player.iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.getView().performClick();
         assertEquals(0, player.麦子_媒体播放器1.取全屏方向());
-        back();
+        App.back();
         App.settle();
         assertEquals("", player.麦子_媒体播放器1.shownText());
         assertSame(w, App.shown());
@@ -312,10 +286,10 @@ public class FilmTest {
             for (String key : line.split(" ")) {
                 ContentServer.emptyFor(key);
             }
-            tap(grid, 0);
+            App.tap(grid, 0);
             String shown = play().麦子_媒体播放器1.shownText();
             assertEquals(line == lines[2] ? "" : title + "\n" + stream(id), shown);
-            back();
+            App.back();
             App.settle();
         }
     }
@@ -323,16 +297,16 @@ public class FilmTest {
     @Test
     public void detailBackReturnsToTheRankPageAndShowsNoEarlierInfo() {
         iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 w = open(1);
-        tap(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+        App.tap(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
         DramaDetailWindow detail = (DramaDetailWindow) App.shown();
         assertFalse(App.texts(detail.info.getView()).isEmpty());
         CommonModule.openMainWindow2();
         App.settle();
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = rankPage(false);
-        tap(CommonModule.helpWindow.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
+        App.tap(CommonModule.helpWindow.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
         assertSame(detail, App.shown());
         assertEquals(List.of(), App.texts(detail.info.getView()));
-        back();
+        App.back();
         App.settle();
         assertSame(start, App.shown());
         assertEquals(2, start.iABBCA6BFC2A3D3F6AFE2219D149EE80.取现行页面());

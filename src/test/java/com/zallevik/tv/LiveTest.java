@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
@@ -56,35 +54,12 @@ public class LiveTest {
     /** Taps the 云库 item whose code is code; returns the shown window. */
     @SuppressWarnings("unchecked")
     private static <T> T open(String code) {
-        tap(CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80, item(code));
+        App.tap(CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80, item(code));
         return (T) App.shown();
-    }
-
-    private static void tap(ViewComponent list, int index) {
-        ((AdapterView<?>) list.getView()).performItemClick(null, index, index);
-        App.settle();
-    }
-
-    private static void tab(oku65b0Tabu7279u6548 tabs, int index) {
-        ((ViewGroup) ((ViewGroup) tabs.getView()).getChildAt(0)).getChildAt(index).performClick();
-        App.settle();
-    }
-
-    /** Scrolls the list to its last item. */
-    private static void toEnd(ViewComponent list) {
-        AbsListView view = (AbsListView) list.getView();
-        view.setSelection(view.getCount() - 1);
-        App.settle();
     }
 
     private static int count(ViewComponent list) {
         return ((AdapterView<?>) list.getView()).getCount();
-    }
-
-    /** The back key (not settled, so that two presses come within 2 s). */
-    private static void back() {
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** What PlayerWindow's player shows: "title\nurl" while it plays. */
@@ -111,7 +86,7 @@ public class LiveTest {
         assertTrue(list.取项目数() > 1);
         assertTrue(App.texts(list.getView()).contains(list.取项目标题(0)));
         assertTrue(open("1") instanceof MainForm);
-        back();
+        App.back();
         App.settle();
         assertSame(start, App.shown());
         for (String code : new String[] {"3", "4", "6", "7"}) {
@@ -119,7 +94,7 @@ public class LiveTest {
             assertTrue(open(code) instanceof iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80);
             String url = ((iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80) App.shown()).麦子_媒体播放器1.shownText().split("\n")[1];
             assertTrue(link + " " + url, url.startsWith("http://stream.stub/") && link.endsWith(url.split("/")[3]));
-            back();
+            App.back();
             App.settle();
             assertTrue(CommonModule.historyWindow.$layout().isShown());
         }
@@ -146,12 +121,12 @@ public class LiveTest {
         // The 云库 list reloads when the window is switched back to (here from an item's player).
         ContentServer.emptyFor(cloud.urlEdit.内容().split("/")[4]);
         open("3");
-        back();
+        App.back();
         App.settle();
         assertEquals(items, titles(list));
         ContentServer.emptyFor(cloud.backupUrlEdit.内容().split("/")[4]);
         open("3");
-        back();
+        App.back();
         App.settle();
         assertEquals(Collections.emptyList(), titles(list));
     }
@@ -162,8 +137,8 @@ public class LiveTest {
         iA4A0AFCA4F617976717E4F766A78729D149EE80 tv = open("14");
         assertEquals(0, tv.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
         assertEquals(Collections.emptyList(), App.texts(tv.$layout()));
-        back();
-        back();
+        App.back();
+        App.back();
         App.settle();
         assertSame(start, App.shown());
     }
@@ -177,16 +152,16 @@ public class LiveTest {
         assertTrue(first > 0);
         assertTrue(App.texts(rooms.getView()).contains(media.imageList.取项目标题(0)));
         String link = rooms.取项目链接(0);
-        toEnd(rooms);
+        App.toEnd(rooms);
         assertTrue(count(rooms) > first);
-        tab(media.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 1);
+        App.tab(media.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 1);
         assertTrue(count(rooms) > 0);
         assertNotEquals(link, rooms.取项目链接(0));
         String title = media.imageList.取项目标题(0);
         link = rooms.取项目链接(0);
-        tap(rooms, 0);
+        App.tap(rooms, 0);
         assertEquals(title + "\n" + stream(link), playing());
-        back();
+        App.back();
         App.settle();
         assertSame(media, App.shown());
     }
@@ -198,16 +173,16 @@ public class LiveTest {
         u7535u5f71u5217u8868 rooms = video.iA5F7C3A0D1C0A1FD219D149EE80;
         int first = count(rooms);
         assertTrue(App.texts(rooms.getView()).contains(video.imageList.取项目标题(0)));
-        toEnd(rooms);
+        App.toEnd(rooms);
         assertTrue(count(rooms) > first);
-        tab(video.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 1);
+        App.tab(video.i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80, 1);
         first = count(rooms);
-        toEnd(rooms);
+        App.toEnd(rooms);
         assertTrue(count(rooms) > first);
         String title = video.imageList.取项目标题(1), link = rooms.取项目链接(1);
-        tap(rooms, 1);
+        App.tap(rooms, 1);
         assertEquals(title + "\n" + stream(link), playing());
-        back();
+        App.back();
         App.settle();
         assertSame(video, App.shown());
     }
@@ -221,17 +196,17 @@ public class LiveTest {
         assertTrue(App.texts(tabs.getView()).size() > 1);
         assertTrue(App.texts(grid.getView()).contains(grid.取项目标题(0)));
         int first = grid.取项目数();
-        toEnd(grid);
+        App.toEnd(grid);
         assertTrue(grid.取项目数() > first);
         String room = grid.取项目标记(0);
-        tab(tabs, 1);
+        App.tab(tabs, 1);
         assertTrue(grid.取项目数() > 0);
         assertNotEquals(room, grid.取项目标记(0));
         String nick = grid.取项目标题(0);
         room = grid.取项目标记(0);
-        tap(grid, 0);
+        App.tap(grid, 0);
         assertTrue(playing(), playing().startsWith(nick + "\nhttp://hidden.stub/") && playing().endsWith("/" + room + ".m3u8"));
-        back();
+        App.back();
         App.settle();
         assertSame(show, App.shown());
     }
@@ -263,14 +238,14 @@ public class LiveTest {
         assertFalse(App.texts(tabs.getView()).contains("加载"));
         List<String> channels = titles(grid);
         assertTrue(App.texts(grid.getView()).contains(channels.get(0)));
-        tab(tabs, 1);
+        App.tab(tabs, 1);
         assertTrue(grid.取项目数() > 0);
         assertFalse(channels.contains(grid.取项目标题(0)));
         int one = channel(cast, true);
         String title = grid.取项目标题(one), line = cast.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(one);
-        tap(grid, one);
+        App.tap(grid, one);
         assertEquals(title + "\n" + line, playing());
-        back();
+        App.back();
         App.settle();
         assertSame(cast, App.shown());
     }
@@ -281,7 +256,7 @@ public class LiveTest {
         int several = channel(cast, false);
         String title = cast.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(several);
         String[] lines = cast.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(several).split("#");
-        tap(cast.iDDACD6BCD1C0A1FDAFE2219D149EE80, several);
+        App.tap(cast.iDDACD6BCD1C0A1FDAFE2219D149EE80, several);
         assertSame(cast, App.shown());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView choices = dialog.getListView();
@@ -298,7 +273,7 @@ public class LiveTest {
         cloud();
         iA4A0AFCA4F7C76764F7C717976759D149EE80 video = open("10");
         String link = video.iA5F7C3A0D1C0A1FD219D149EE80.取项目链接(0);
-        tap(video.iA5F7C3A0D1C0A1FD219D149EE80, 0);
+        App.tap(video.iA5F7C3A0D1C0A1FD219D149EE80, 0);
         iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 player = (iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80) App.shown();
         assertTrue(playing().endsWith("\n" + stream(link)));
         View toggle = player.iA7ADDFE2D7C0ABABA0A4D5B59D149EE80.getView();

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.widget.AdapterView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J2 (the 首页 boxes) and J3 (the plain windows open from their callers with their title; back returns). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private static void back() {
-        mainActivity activity = mainActivity.getContext();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.settle();
-    }
-
     private static Class<?> tap(u7f16u8f91u6846 box) {
         box.getView().performClick();
         App.settle();
@@ -54,7 +45,8 @@ public class NavigationTest {
         PlainWindow window = (PlainWindow) App.shown();
         String tag = CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
         assertEquals(title == null ? tag : title, App.texts(window.titleBar.getView()).get(0));
-        back();
+        App.back();
+        App.settle();
         assertTrue(CommonModule.historyWindow.$layout().isShown());
     }
 
@@ -77,12 +69,14 @@ public class NavigationTest {
         CommonModule.openTagWindow();
         App.settle();
         assertEquals("标签", App.texts(((PlainWindow) App.shown()).titleBar.getView()).get(0));
-        back();
+        App.back();
+        App.settle();
         assertSame(start, App.shown());
         CommonModule.openHelpPage();
         App.settle();
         assertEquals("帮助", App.texts(((PlainWindow) App.shown()).titleBar.getView()).get(0));
-        back();
+        App.back();
+        App.settle();
         assertSame(start, App.shown());
     }
 
@@ -95,7 +89,8 @@ public class NavigationTest {
         browser.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.getView().performClick();
         App.settle();
         assertTrue(App.shown() instanceof ListWindow);
-        back();
+        App.back();
+        App.settle();
         assertSame(browser, App.shown());
     }
 }

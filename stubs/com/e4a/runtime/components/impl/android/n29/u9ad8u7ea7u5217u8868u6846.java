@@ -2,7 +2,7 @@
 // Each row shows an image, then the title, the info and the two subtitles, then a button-like text
 // (the button title over the button image) and a message-count badge. Each item also keeps a tag.
 // It raises 表项被单击(index) on a row click, and from the list's scroll reports 表项被滚动(first
-// visible, visible count, total) and 滚动到底部() (see report()).
+// visible, visible count, total) and 滚动到底部() (see ListEvents).
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Bitmap;
@@ -15,7 +15,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,7 +23,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ListEvents;
 import com.e4a.runtime.helpers.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +45,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private ListView list;
     private Rows rows;
     private List<Item> items;
-    private String lastScroll;
+    private ListEvents events;
     private int loadingImage;
     private int emptyImage;
     private int cornerRadius;
@@ -90,38 +89,8 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         list = new ListView(mainActivity.getContext());
         rows = new Rows();
         list.setAdapter(rows);
-        list.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
-        list.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int first, int visible, int total) {
-                report(first, visible, total);
-            }
-        });
+        events = ListEvents.attach(this, list);
         return list;
-    }
-
-    /**
-     * Reports a scroll position once: a list with no items reports nothing, and a position equal to
-     * the last one reported (AbsListView repeats it on every layout pass) is not raised again until
-     * the list is cleared. 滚动到底部 follows 表项被滚动 whenever the last item is in view.
-     */
-    private void report(int first, int visible, int total) {
-        if (total == 0) {
-            return;
-        }
-        String position = first + "," + visible + "," + total;
-        if (position.equals(lastScroll)) {
-            return;
-        }
-        lastScroll = position;
-        表项被滚动(first, visible, total);
-        if (first + visible >= total) {
-            滚动到底部();
-        }
     }
 
     // ---- items ----
@@ -137,7 +106,7 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     public void 清空项目() {
         items.clear();
-        lastScroll = null;
+        events.forget();
         rows.notifyDataSetChanged();
     }
 
@@ -304,20 +273,6 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         if (bitmap != null) {
             list.setBackground(new BitmapDrawable(list.getResources(), bitmap));
         }
-    }
-
-    // ---- events ----
-
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
-    }
-
-    public void 表项被滚动(int firstVisible, int visibleCount, int total) {
-        EventDispatcher.dispatchEvent(this, "表项被滚动", firstVisible, visibleCount, total);
-    }
-
-    public void 滚动到底部() {
-        EventDispatcher.dispatchEvent(this, "滚动到底部");
     }
 
     private int size(int dp) {

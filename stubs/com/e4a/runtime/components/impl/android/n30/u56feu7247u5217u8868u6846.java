@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime's 图片列表框 (picture grid): a GridView placed in its window by pixels.
 // Each item has an image, a title, a subtitle and a tag; each cell shows the image, the title and,
 // after 显示副标题(), the subtitle. It raises 表项被单击(index) on an item click, and from the grid's
-// scroll reports 表项被滚动(first visible, visible count, total) and 滚动到底部() (see ScrollReport).
+// scroll reports 表项被滚动(first visible, visible count, total) and 滚动到底部() (see ListEvents).
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;
@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -22,7 +21,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ListEvents;
 import com.e4a.runtime.helpers.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
     private GridView grid;
     private Cells cells;
     private List<Item> items;
-    private String lastScroll;
+    private ListEvents events;
     private int itemStyle;
     private int loadingImage;
     private int emptyImage;
@@ -64,38 +63,8 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
         grid.setGravity(Gravity.CENTER_HORIZONTAL);
         cells = new Cells();
         grid.setAdapter(cells);
-        grid.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int first, int visible, int total) {
-                report(first, visible, total);
-            }
-        });
+        events = ListEvents.attach(this, grid);
         return grid;
-    }
-
-    /**
-     * Reports a scroll position once: a grid with no items reports nothing, and a position equal to
-     * the last one reported (AbsListView repeats it on every layout pass) is not raised again until
-     * the list is cleared. 滚动到底部 follows 表项被滚动 whenever the last item is in view.
-     */
-    private void report(int first, int visible, int total) {
-        if (total == 0) {
-            return;
-        }
-        String position = first + "," + visible + "," + total;
-        if (position.equals(lastScroll)) {
-            return;
-        }
-        lastScroll = position;
-        表项被滚动(first, visible, total);
-        if (first + visible >= total) {
-            滚动到底部();
-        }
     }
 
     // ---- items ----
@@ -107,7 +76,7 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
 
     public void 清空项目() {
         items.clear();
-        lastScroll = null;
+        events.forget();
         cells.notifyDataSetChanged();
     }
 
@@ -235,20 +204,6 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
         if (grid.getParent() instanceof View) {
             ((View) grid.getParent()).invalidate();
         }
-    }
-
-    // ---- events ----
-
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
-    }
-
-    public void 表项被滚动(int firstVisible, int visibleCount, int total) {
-        EventDispatcher.dispatchEvent(this, "表项被滚动", firstVisible, visibleCount, total);
-    }
-
-    public void 滚动到底部() {
-        EventDispatcher.dispatchEvent(this, "滚动到底部");
     }
 
     private int dp(int value) {

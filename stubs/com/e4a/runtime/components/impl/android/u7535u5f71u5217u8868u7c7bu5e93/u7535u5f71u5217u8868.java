@@ -2,7 +2,7 @@
 // by pixels. 初始化列表(card width, card height, columns) sets the cards' pixel size and the column
 // count; each card shows its image with the title across the bottom and the label at the top left,
 // and keeps a link that 取项目链接 returns. It raises 表项被单击(index) on a card click, and from the
-// grid's scroll reports 表项被滚动(first visible, visible count, total) and 滚动到底部() (see report()).
+// grid's scroll reports 表项被滚动(first visible, visible count, total) and 滚动到底部() (see ListEvents).
 package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 
 import android.util.TypedValue;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ListEvents;
 import com.e4a.runtime.helpers.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class u7535u5f71u5217u8868 extends ViewComponent {
     private GridView grid;
     private Cards cards;
     private List<Item> items;
-    private String lastScroll;
+    private ListEvents events;
     private int cardWidth;
     private int cardHeight;
 
@@ -53,38 +53,8 @@ public abstract class u7535u5f71u5217u8868 extends ViewComponent {
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
         cards = new Cards();
         grid.setAdapter(cards);
-        grid.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-            }
-
-            @Override
-            public void onScroll(AbsListView view, int first, int visible, int total) {
-                report(first, visible, total);
-            }
-        });
+        events = ListEvents.attach(this, grid);
         return grid;
-    }
-
-    /**
-     * Reports a scroll position once: a grid with no items reports nothing, and a position equal to
-     * the last one reported (AbsListView repeats it on every layout pass) is not raised again until
-     * the list is cleared. 滚动到底部 follows 表项被滚动 whenever the last item is in view.
-     */
-    private void report(int first, int visible, int total) {
-        if (total == 0) {
-            return;
-        }
-        String position = first + "," + visible + "," + total;
-        if (position.equals(lastScroll)) {
-            return;
-        }
-        lastScroll = position;
-        表项被滚动(first, visible, total);
-        if (first + visible >= total) {
-            滚动到底部();
-        }
     }
 
     /** The card size in pixels and the number of columns. */
@@ -106,27 +76,13 @@ public abstract class u7535u5f71u5217u8868 extends ViewComponent {
 
     public void 清空项目() {
         items.clear();
-        lastScroll = null;
+        events.forget();
         cards.notifyDataSetChanged();
     }
 
     /** The link of the card at index; "" for an index outside the cards. */
     public String 取项目链接(int index) {
         return index >= 0 && index < items.size() ? items.get(index).link : "";
-    }
-
-    // ---- events ----
-
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
-    }
-
-    public void 表项被滚动(int firstVisible, int visibleCount, int total) {
-        EventDispatcher.dispatchEvent(this, "表项被滚动", firstVisible, visibleCount, total);
-    }
-
-    public void 滚动到底部() {
-        EventDispatcher.dispatchEvent(this, "滚动到底部");
     }
 
     private static String text(String value) {
