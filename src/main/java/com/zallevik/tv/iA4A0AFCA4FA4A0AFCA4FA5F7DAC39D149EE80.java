@@ -110,7 +110,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
     public void 获取JSON接口() {
         iDFD2D0BDD1C0A1FDAFE2219D149EE80.清空项目();
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.sourceLabels)); i++) {
-            iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(CommonModule.sourceLabels[i]); // 把 jsonInterfaces 数组中的每个接口名依次填入下拉列表
+            iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(CommonModule.sourceLabels[i]); // 把 sourceLabels 数组中的每个接口名依次填入下拉列表
         }
     }
 

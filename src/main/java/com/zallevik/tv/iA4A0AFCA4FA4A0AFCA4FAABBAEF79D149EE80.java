@@ -394,7 +394,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
    /**
     * Hands the tapped item to CommonModule: this window's name as listWindow, the poster and the
     * title, and the item's tag prefixed with "/美韩" in both url and detailUrl. Every field is set
-    * before openDetailWindow is called.
+    * before openDramaDetailWindow is called.
     */
    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index) {
       CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";

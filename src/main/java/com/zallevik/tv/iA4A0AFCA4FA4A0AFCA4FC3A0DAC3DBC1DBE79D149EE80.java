@@ -206,14 +206,14 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 
 	/**
 	 * Copies the chosen row's title and picture and this window's name into CommonModule
-	 * before open().
+	 * before openDramaDetailWindow().
 	 */
 	public void 切换全网播放窗口(u9ad8u7ea7u5217u8868u6846 列表框1,final int index){
 		CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80";
 		CommonModule.pageLabel = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);
 		CommonModule.posterUrl = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目图片(index);
 		// If the category is none of the four, url and fullUrl keep whatever they held before and
-		// open() is still called. Only "/m/" ends with a slash; the other prefixes join directly
+		// openDramaDetailWindow() is still called. Only "/m/" ends with a slash; the other prefixes join directly
 		// to the subtitle-two text.
 		if(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目信息(index).equals("电影")){
 			CommonModule.url = "/m/" + iA8CFACA6D1C0A1FDAFE2229D149EE80.取副标题二(index);

@@ -164,7 +164,7 @@ CommonModule.listWindow="iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80";
 		CommonModule.pageLabel=iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(Index);
 		// The subtitle holds the entry's cat. "1" gives "/m/" plus the tag; "2", "3" and "4" give
 		// "/tv", "/va" and "/ct" with no slash. Any other value leaves path and url as they were,
-		// and openDetail still runs.
+		// and openDramaDetailWindow still runs.
 		if(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(Index).equals("1")){
 		CommonModule.path="/m/"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
 		CommonModule.url="/m/"+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);

@@ -148,7 +148,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         boolean _blockedtemp=_blocked.get();
         //返回键
         if (keyCode == 4) {
-            // handleBackKey runs on every back press, before the exit check.
+            // openMainWindow2 runs on every back press, before the exit check.
             CommonModule.openMainWindow2();
         }
         if (keyCode == 4) { //返回键

@@ -178,7 +178,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 	public void iA8CFACA6D1C0A1FDAFE2229D149EE80$表项被单击(int index){
 		//搜索列表表项被单击(索引)
 		CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80";
-		// The search list stores the row image in itemButtonText, while the hot list stores the
+		// The search list stores the row image in posterUrl, while the hot list stores the
 		// button title there.
 		CommonModule.posterUrl = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目图片(index);
 		CommonModule.rawData = iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目标题(index);

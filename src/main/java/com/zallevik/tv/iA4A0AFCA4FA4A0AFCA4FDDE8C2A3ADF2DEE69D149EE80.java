@@ -87,7 +87,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
     public void 获取JSON接口() {
         // Clearing first keeps repeated calls from adding the names twice.
         iDFD2D0BDD1C0A1FDAFE2219D149EE80.清空项目();
-        // The loop bound comes from sourceNames, so an empty array leaves the dropdown empty.
+        // The loop bound comes from sourceLabels, so an empty array leaves the dropdown empty.
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.sourceLabels)); i++) {
             iDFD2D0BDD1C0A1FDAFE2219D149EE80.添加项目(CommonModule.sourceLabels[i]);
         }
@@ -96,7 +96,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
     // 下拉列表用户选择项目时
     public void iDFD2D0BDD1C0A1FDAFE2219D149EE80$表项被选择(int index) {
         // The dropdown index is used directly against sourceUrls, so the dropdown entries (from
-        // sourceNames) must be in the same order as sourceUrls. Selecting an item issues no
+        // sourceLabels) must be in the same order as sourceUrls. Selecting an item issues no
         // request. The new line is used on the next switch-in or Button-0 click.
         CommonModule.JSON接口索引 = index;
         CommonModule.sourceName = CommonModule.sourceUrls[CommonModule.JSON接口索引];
