@@ -82,8 +82,8 @@ public abstract class ViewComponent implements VisibleComponent {
         view.setBackgroundColor(color);
     }
 
+    /** Takes the focus if the view can hold it. */
     public void 获取焦点() {
-        view.setFocusableInTouchMode(true);
         view.requestFocus();
     }
 
