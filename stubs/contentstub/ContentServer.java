@@ -1,4 +1,6 @@
 // Stand-in for the sites the app reads: one local HTTP server that computes every answer from catalogue.json.
+// emptyFor(keyOrText) makes one hidden string's requests answer "", so that tests can reach the app's
+// fallbacks (backup configs, the next parse line).
 package contentstub;
 
 import com.sun.net.httpserver.HttpExchange;

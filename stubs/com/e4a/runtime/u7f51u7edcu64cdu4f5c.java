@@ -69,7 +69,7 @@ public final class u7f51u7edcu64cdu4f5c {
     }
 
     /** The address a request for url really goes to. */
-    public static String route(String url) {
+    private static String route(String url) {
         String server = System.getProperty("stub.server");
         int scheme = url.indexOf("://");
         String target = server != null && scheme > 0 ? server + "/" + url.substring(scheme + 3) : url;

@@ -12,7 +12,7 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
-    public long getLong() {
+    private long getLong() {
         return (long) getDouble();
     }
 

@@ -63,7 +63,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80"));
         iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
 
-        // Each cast assumes the key maps to the class of the same name. A mismatched key throws
+        // Each cast assumes the key holds the class saved under it above. A mismatched key throws
         // ClassCastException.
         CommonModule.favoriteWindow = (iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80");
         CommonModule.playerWindow = (CategoryPanel) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80");
