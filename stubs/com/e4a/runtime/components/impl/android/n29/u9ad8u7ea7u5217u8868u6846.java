@@ -15,7 +15,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -23,6 +22,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.helpers.ItemsAdapter;
 import com.e4a.runtime.helpers.ListEvents;
 import com.e4a.runtime.helpers.ImageLoader;
 import java.util.ArrayList;
@@ -305,20 +305,9 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     }
 
     /** One row: image | title, info, subtitles | button | badge. */
-    private final class Rows extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Rows extends ItemsAdapter<Item> {
+        Rows() {
+            super(items);
         }
 
         @Override

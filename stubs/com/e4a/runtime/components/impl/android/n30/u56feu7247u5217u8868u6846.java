@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.helpers.ItemsAdapter;
 import com.e4a.runtime.helpers.ListEvents;
 import com.e4a.runtime.helpers.ImageLoader;
 import java.util.ArrayList;
@@ -224,20 +224,9 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
     }
 
     /** One cell: the image above the title and the subtitle. */
-    private final class Cells extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Cells extends ItemsAdapter<Item> {
+        Cells() {
+            super(items);
         }
 
         @Override

@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.helpers.ItemsAdapter;
 import com.e4a.runtime.helpers.ListEvents;
 import com.e4a.runtime.helpers.ImageLoader;
 import java.util.ArrayList;
@@ -112,20 +112,9 @@ public abstract class u7535u5f71u5217u8868 extends ViewComponent {
     }
 
     /** One card: the image filling it, the title across its bottom, the label and note on top. */
-    private final class Cards extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Cards extends ItemsAdapter<Item> {
+        Cards() {
+            super(items);
         }
 
         @Override
