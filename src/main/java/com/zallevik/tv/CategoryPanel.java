@@ -223,6 +223,18 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public boolean 页码_电视剧;
    @SimpleDataElement
    public boolean 页码_综艺;
+   /**
+    * True from a channel's list request until its answer, and before its first one, so that the
+    * end-of-list scroll events meanwhile ask for no further page.
+    */
+   @SimpleDataElement
+   public boolean 加载中_动漫 = true;
+   @SimpleDataElement
+   public boolean 加载中_电影 = true;
+   @SimpleDataElement
+   public boolean 加载中_电视剧 = true;
+   @SimpleDataElement
+   public boolean 加载中_综艺 = true;
 
    /* 基础变量 */
    /**
@@ -1303,6 +1315,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
     * after the existing ones.
     */
    public void iA6F0DFCFA3DC4FA5F7DAC3AEF79D149EE80$取网页源码2完毕(String content) {
+      加载中_电视剧 = false;
       u56feu7247u5217u8868u6846 tvList = this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80; // 电视剧列表框
       // TV剧处理
       if (!页码_电视剧) tvList.清空项目();
@@ -1358,6 +1371,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
     * Movies follow the same rule with 页码_电影, and each item's pubdate becomes its subtitle.
     */
    public void iA6F0DFCFA3DC4FA5F7C3A09D149EE80$取网页源码2完毕(String content) {
+      加载中_电影 = false;
       u56feu7247u5217u8868u6846 movieList = this.iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80; // 电影列表框
       // 电影处理
       if (!页码_电影) movieList.清空项目();
@@ -1395,6 +1409,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
     * Variety follows the same rule with 页码_综艺, and each item's tag becomes its subtitle.
     */
    public void iA6F0DFCFA3DC4FC7CBC2C59D149EE80$取网页源码2完毕(String content) {
+      加载中_综艺 = false;
       u56feu7247u5217u8868u6846 varietyList = this.iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80; // 综艺列表框
       // 综艺处理
       if (!页码_综艺) varietyList.清空项目();
@@ -1429,6 +1444,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
 
    // Fills the anime list from the loaded JSON; the list is cleared first unless a further page is loaded
    public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$取网页源码2完毕(String res) {
+      加载中_动漫 = false;
       u56feu7247u5217u8868u6846 animeList = this.iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80; // 动漫列表框
       // When a further page is loaded, the list keeps its items and the new ones follow them.
       if (页码_动漫 == false) {
@@ -1762,6 +1778,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
       // asks for page 2 under the new filters.
       页码_电视剧 = false;
       pageno_电视剧 = 1;
+      加载中_电视剧 = true;
       // The filters are joined as they are, without encoding. An empty filter still sends its
       // key with an empty value, for example "&year=&area=".
       网页_电视剧 = u52a0u5bc6u64cdu4f5c.RC4解密("4BBECCAFFCDC8AB532750909FA108470C04CFDFD6C07CF2E8050E4A5E4C9D4E36B20EECBB8EACF96BDBB4E66AE93CF5D0A80ABC5F0F2340D20A30EAE291E61652EF195", "bmQrtgUJA647206456") + cat_电视剧 + "&year=" + year_电视剧 + "&area=" + area_电视剧 + "&act=&size=35";
@@ -1773,12 +1790,12 @@ public class CategoryPanel extends u7a97u53e3Impl {
     */
    public void iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
       // Fires only when the last item is on screen: with 35 items and 7 visible, the first
-      // visible index must be 28. It runs on every scroll event that meets this test, not once
-      // per page.
-      if (firstVisibleItem == totalItemCount - visibleItemCount) {
+      // visible index must be 28. It runs once per page: later events wait for that page's answer.
+      if (!加载中_电视剧 && firstVisibleItem == totalItemCount - visibleItemCount) {
          // Marks this request as a next page, unlike the reset done in 加载_电视剧, which sets the
          // flag to false.
          页码_电视剧 = true;
+         加载中_电视剧 = true;
          // Adds one to the page number through the runtime's variant types. After a fresh load
          // this turns 1 into 2, so the first extra request asks for page 2.
          pageno_电视剧 = IntegerVariant.getIntegerVariant(pageno_电视剧).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1821,6 +1838,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void 加载_电影() {
       页码_电影 = false;
       pageno_电影 = 1;
+      加载中_电影 = true;
       // The movie tab uses its own base string and key from RC4解密. Keep these identical in 加载_电影
       // and in the movie list's 表项被滚动.
       网页_电影 = u52a0u5bc6u64cdu4f5c.RC4解密("43DEE372357C273B8C268CD5EEC18FA1DA8CA5EEF908ACB8CD41BA939FC0F127E73D4E3118DDBE1B61593604B48AD4ABCC97D80654A556A33D77E562E2F4783B63F89F", "zADEEthAe304933638") + cat_电影 + "&year=" + year_电影 + "&area=" + area_电影 + "&act=&size=35";
@@ -1831,8 +1849,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
     * 监听-电影列表-滚动事件
     */
    public void iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-      if (firstVisibleItem == totalItemCount - visibleItemCount) {
+      if (!加载中_电影 && firstVisibleItem == totalItemCount - visibleItemCount) {
          页码_电影 = true;
+         加载中_电影 = true;
          pageno_电影 =
                IntegerVariant.getIntegerVariant(pageno_电影)
                      .add(ByteVariant.getByteVariant((byte) 1))
@@ -1874,6 +1893,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void 加载_综艺() {
       页码_综艺 = false;
       pageno_综艺 = 1;
+      加载中_综艺 = true;
       // The variety query always sends an empty year and fills act with the chosen star. The
       // other tabs send act empty.
       网页_综艺 = u52a0u5bc6u64cdu4f5c.RC4解密("0B0413B37AFE3465CD88339E368AF66C837757BBF9855F87141AA0ACF3E7956D41B2E742D773B84CE135A0697720C9C22DCE927A94ECF4763B7B80A23558CDB716282D", "StCRGUwXe047745408") + cat_综艺 + "&year=&area=" + area_综艺 + "&act=" + act_综艺 + "&size=35";
@@ -1884,8 +1904,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
     * 监听-综艺列表-滚动事件
     */
    public void iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-      if (firstVisibleItem == totalItemCount - visibleItemCount) {
+      if (!加载中_综艺 && firstVisibleItem == totalItemCount - visibleItemCount) {
          页码_综艺 = true;
+         加载中_综艺 = true;
          pageno_综艺 = IntegerVariant.getIntegerVariant(pageno_综艺).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
          网页_综艺 = u52a0u5bc6u64cdu4f5c.RC4解密("0B0413B37AFE3465CD88339E368AF66C837757BBF9855F87141AA0ACF3E7956D41B2E742D773B84CE135A0697720C9C22DCE927A94ECF4763B7B80A23558CDB716282D", "StCRGUwXe047745408") + cat_综艺 + "&year=&area=" + area_综艺 + "&act=" + act_综艺 + "&size=35";
          iA6F0DFCFA3DC4FC7CBC2C59D149EE80.开始取网页源码2(网页_综艺 + "&pageno=" + Integer.toString(pageno_综艺), "UTF-8");
@@ -1922,6 +1943,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void 加载_动漫() {
       页码_动漫 = false;
       pageno_动漫 = 1;
+      加载中_动漫 = true;
       网页_动漫 = u52a0u5bc6u64cdu4f5c.RC4解密("402D8B79E4ED8C7042165F314003D7E3C0A29855618B89EC6E849718819288D881A5DE4052B6CBD4A898EB83B855A9FD97CC755944196D828667BB07FB6ADAF08DEE9A", "DeuiWGhwn174863399") + cat_动漫 + "&year=" + year_动漫 + "&area=" + area_动漫 + "&act=&size=35";
       iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始取网页源码2(网页_动漫, "UTF-8");
    }
@@ -1930,8 +1952,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
     * 监听-动漫列表-滚动事件
     */
    public void iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-      if (firstVisibleItem == totalItemCount - visibleItemCount) {
+      if (!加载中_动漫 && firstVisibleItem == totalItemCount - visibleItemCount) {
          页码_动漫 = true;
+         加载中_动漫 = true;
          pageno_动漫 = IntegerVariant.getIntegerVariant(pageno_动漫).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
          网页_动漫 = u52a0u5bc6u64cdu4f5c.RC4解密("402D8B79E4ED8C7042165F314003D7E3C0A29855618B89EC6E849718819288D881A5DE4052B6CBD4A898EB83B855A9FD97CC755944196D828667BB07FB6ADAF08DEE9A", "DeuiWGhwn174863399") + cat_动漫 + "&year=" + year_动漫 + "&area=" + area_动漫 + "&act=&size=35";
          iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始取网页源码2(网页_动漫 + "&pageno=" + Integer.toString(pageno_动漫), "UTF-8");

@@ -66,6 +66,12 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页码 = 1;
+    /**
+     * True from a video page request until its answer, and before the first one, so that the
+     * end-of-list scroll events meanwhile ask for no further page.
+     */
+    @SimpleDataElement
+    public boolean 加载中 = true;
 
     // --- Form created: set up both picture lists and load the tag list ---
     public void iA4A0AFCA4F617976717E4F766A78729D149EE80$创建完毕() {
@@ -108,6 +114,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2229D149EE80.清空项目();
         全局索引 = po;
         页码 = 1;
+        加载中 = true;
         // The request URL is the decrypted prefix, then the tag, then "&tagAll=0&page=" and the
         // page number, so the first request is page=1.
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("57D3D93225F39992D3DAA0424212DA5A2FA0BDFB5451C666733273DE61392FB31EA4A74211A23F07F2D048120BF5DC2DDD28CB7BBD98FD3BD6385B6F208C9020545F5F3447FC", "cqttuWdEV841814254") + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(po) + "&tagAll=0&page=" + Integer.toString(页码), "utf-8");
@@ -119,6 +126,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
 
     // --- Parse a batch of video items ---
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 网页源码) {
+        加载中 = false;
         progressRing.可视(false);
         // An empty source counts as a failed load. A toast is shown and the grid is left as it
         // was.
@@ -149,8 +157,10 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
     // --- Infinite scroll: load next page when reach bottom ---
     public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被滚动(int 可视项数, int 头部索引, int 尾部索引) {
         // Fires when 可视项数 equals 尾部索引 − 头部索引, for example 6 visible items with head 10 and tail
-        // 16. Each time it fires, the next page is appended for the tag at 全局索引.
-        if (可视项数 == 尾部索引 - 头部索引) {
+        // 16. Each time it fires, the next page is appended for the tag at 全局索引; later events
+        // wait for that page's answer.
+        if (!加载中 && 可视项数 == 尾部索引 - 头部索引) {
+            加载中 = true;
             页码 = Integer.valueOf(页码) + 1;
             progressRing.可视(true);
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("57D3D93225F39992D3DAA0424212DA5A2FA0BDFB5451C666733273DE61392FB31EA4A74211A23F07F2D048120BF5DC2DDD28CB7BBD98FD3BD6385B6F208C9020545F5F3447FC", "cqttuWdEV841814254") + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(全局索引) + "&tagAll=0&page=" + Integer.toString(页码), "utf-8");

@@ -144,6 +144,12 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     */
    @SimpleDataElement
    public int 页码 = 1;
+   /**
+    * True from a listing request until its answer, and before the first one, so that the
+    * end-of-list scroll events meanwhile ask for no further page.
+    */
+   @SimpleDataElement
+   public boolean 加载中 = true;
 
    /**
     * Initialises properties first, then lets $define build the whole screen; $define ends by
@@ -253,11 +259,12 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
 
    /**
     * Starts a fresh filtered listing. It clears the grid, maps each position to its id through the
-    * parallel arrays, resets the page and requests page one on the second thread. All four arrays
-    * must already be filled and every index must be in range, or the array access throws. For
-    * example, type position 2 with 类型数组 ["0","A","B"] sends type=B.
+    * parallel arrays, resets the page and requests page one on the second thread. Until the
+    * metadata has filled all four arrays, a tap on a placeholder tab does nothing. For example,
+    * type position 2 with 类型数组 ["0","A","B"] sends type=B.
     */
    public void 筛选(int typeIdx,int areaIdx,int catIdx,int yearIdx) {
+      if (this.分类数组 == null || this.类型数组 == null || this.地区数组 == null || this.年份数组 == null) return;
       // Clearing comes first because the listing handler only appends; otherwise the new results
       // would follow the old ones.
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -267,6 +274,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.筛选年份 = this.年份数组[yearIdx];
       // Resetting to 1 makes the next end-of-list scroll ask for page 2 of the new filter.
       this.页码 = 1;
+      this.加载中 = true;
       // The category id follows the decrypted prefix directly; the other three filters come after
       // it as named parameters, with desc=addtime and ztid=0 fixed.
       this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("D685595F9F04DCE0BCEF357DAA26C6FB1CFF311A4D97CB46D5175E6C515450B41A6A4B328B8BF837BC57C58770E7D04B03ADC3E22AE506B1D8CBD1BE14A26A36E65CBF3F29077554C538", "EhxYefsfC185869408") + this.分类数组[catIdx] + "&desc=addtime&diqu=" + this.地区数组[areaIdx] + "&type=" + this.类型数组[typeIdx] + "&year=" + this.年份数组[yearIdx] + "&ztid=0", "UTF-8");
@@ -345,6 +353,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     * which is how later pages extend the grid.
     */
    public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String content) {
+      this.加载中 = false;
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
       Object root = this.jsonHelper.解析(content);
       Object dataArray = this.jsonHelper.取数组(root, "data");
@@ -375,11 +384,13 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
 
    /**
     * Fires only when scrollX equals maxScrollX minus itemCount exactly; for example, with
-    * maxScrollX 30 and itemCount 12 the next page is requested at scrollX 18.
+    * maxScrollX 30 and itemCount 12 the next page is requested at scrollX 18. It runs once per
+    * page: later events wait for that page's answer.
     */
    public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int scrollX, int itemCount, int maxScrollX) {
       // Load the next page once the list reaches its end
-      if (scrollX == maxScrollX - itemCount) {
+      if (!this.加载中 && scrollX == maxScrollX - itemCount) {
+         this.加载中 = true;
          // The page is raised before the request so the URL carries the new number; the first
          // trigger turns 1 into 2.
          this.页码 = IntegerVariant.getIntegerVariant(this.页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();

@@ -40,6 +40,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement public String[] 名称数组;
 	@SimpleDataElement public int TAB索引;
 	@SimpleDataElement public int 页码;
+	// true from a room page request until its answer, and before the first one: no further page meanwhile
+	@SimpleDataElement public boolean 加载中 = true;
 	@SimpleDataElement public String 播放标题 = "";
 	@SimpleDataElement public String 播放地址 = "";
 	
@@ -87,6 +89,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 返回文本) {
+		加载中 = false;
 		JSONu64cdu4f5c json = jsonHelper;
 		Object data;
 		if(i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引).equals("热门")) {
@@ -109,7 +112,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 表项索引, int 首见表项索引, int 可见表项数目) {
 		// end of the list reached: load the next page
-		if(表项索引 == 可见表项数目-首见表项索引) {
+		if(!加载中 && 表项索引 == 可见表项数目-首见表项索引) {
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			if(i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引).equals("热门")) {
 				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("3AF52BB053ADEFEE4B6303A3ED1F3132C0F1A4816468616240506F4C6E34CF076A8D25F9A4D5606D1B876B9ACD", "npqSkmTVY406120786")+Integer.toString(页码), "utf-8");
@@ -210,8 +214,11 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 项目索引) {
+		// the placeholder tab does nothing until the categories have arrived
+		if(地址数组 == null) return;
 		TAB索引 = 项目索引;
 		页码 = 0;
+		加载中 = true;
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		
 		if(i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(项目索引).equals("热门")) {

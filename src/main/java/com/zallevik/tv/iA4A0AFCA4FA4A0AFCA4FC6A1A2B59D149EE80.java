@@ -221,6 +221,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
+        // The placeholder tab does nothing until the playlist's categories have arrived.
+        if (类型 == null) return;
         // Both lists are cleared here so the new tab's entries don't append to the old ones. The
         // rebuild itself happens on timer 2's tick.
         iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();

@@ -102,7 +102,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         // requests the first poster page, so the list always loads after the filter arrays exist.
         iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("804CE7B563239D6D3ABE0B8EB1D5B599149D5F37168E2E957F3DBA47639DAB9121EE1727F0A1E3936DA5A12067CC773ACE31FA01D3E94FE2DD0BB93456","AORfIWxil466139833"), "UTF-8");
         // Until the filter response arrives, each tab shows only the placeholder text. Clicking it
-        // then reaches 筛选 before the value arrays have been built.
+        // then reaches 筛选 before the value arrays have been built, and 筛选 does nothing.
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载","-"));
         i7F7BC0D2447172DCC8C0B7229D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载","-"));
         i7F7BC0D2447172DCC8C0B7239D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载","-"));
@@ -188,18 +188,20 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     }
 
     /**
-     * The caller must have filled all four value arrays and must pass indices inside them. Tab
-     * clicks keep to this because each tab's labels come from the same string as its values.
+     * Does nothing until all four value arrays are filled. The caller must pass indices inside
+     * them. Tab clicks keep to this because each tab's labels come from the same string as its values.
      * Changing filters clears the posters and resets 页码 to 1, so later pages count from the new
      * filter.
      */
     public void 筛选(int 类型索引, int 地区索引, int 分类索引, int 年份索引) {
+        if (分类数组 == null || 类型数组 == null || 地区数组 == null || 年份数组 == null) return;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         筛选分类 = 分类数组[分类索引];
         筛选类型 = 类型数组[类型索引];
         筛选地区 = 地区数组[地区索引];
         筛选年份 = 年份数组[年份索引];
         页码 = 1;
+        加载中 = true;
         String _筛选分类 = u52a0u5bc6u64cdu4f5c.RC4解密("223AB99F71FC6921A2686D8672D79B6641FC5C04C9A3339505FC8D9A4F1B915BB23984E3C6C4C648CD0C2CE1E53D7CDE78F1FD5F0830F0E49012856DAD1A454B6248EA8DC50FFEFA70F2","HXZZAOpSW281629713")+分类数组[分类索引];
         String _筛选地区 = _筛选分类+"&desc=addtime&diqu="+地区数组[地区索引];
         String _筛选类型 = _筛选地区+"&type="+类型数组[类型索引];
@@ -273,6 +275,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
 
     //把返回的影片添加到海报列表,跳过无封面的影片
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String 网页源码) {
+        加载中 = false;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
         Object 数据2 = json.解析(网页源码);
         Object list = json.取数组(数据2, "data");
@@ -298,6 +301,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     }
     @SimpleDataElement
     public int 页码 = 1;
+    // True from a poster page request until its answer, and before the first one, so that the
+    // end-of-list scroll events meanwhile ask for no further page.
+    @SimpleDataElement
+    public boolean 加载中 = true;
     @SimpleDataElement
     public String 筛选类型 = "0";
     @SimpleDataElement
@@ -310,10 +317,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     //滚动到底部时加载下一页
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             // This loads the next page when the last visible row is the last row. For example,
-            // with 30 items, 12 visible and first visible 18, 18 == 30 - 12. The condition also
-            // holds for an empty list with nothing visible. It holds again on every scroll event
-            // while the bottom stays in view, each time advancing 页码.
-            if (firstVisibleItem == totalItemCount - visibleItemCount) {
+            // with 30 items, 12 visible and first visible 18, 18 == 30 - 12. It runs once per
+            // page: later events, and those on a list still empty, wait for that page's answer.
+            if (!加载中 && firstVisibleItem == totalItemCount - visibleItemCount) {
+                加载中 = true;
 
                 页码 =((IntegerVariant.getIntegerVariant(页码)).add(ByteVariant.getByteVariant((byte)1))).getInteger();
                 // This builds its query from the index fields and arrays, not from the 筛选 string

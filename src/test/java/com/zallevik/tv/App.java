@@ -16,6 +16,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import contentstub.ContentServer;
@@ -88,8 +89,19 @@ final class App {
 
     /** Taps the tab at index of a tab row. */
     static void tab(oku65b0Tabu7279u6548 tabs, int index) {
-        ((ViewGroup) ((ViewGroup) tabs.getView()).getChildAt(0)).getChildAt(index).performClick();
+        press(tabs, index);
         settle();
+    }
+
+    /** Taps the tab at index of a tab row, not settled: what was asked for has not answered yet. */
+    static void press(oku65b0Tabu7279u6548 tabs, int index) {
+        ((ViewGroup) ((ViewGroup) tabs.getView()).getChildAt(0)).getChildAt(index).performClick();
+    }
+
+    /** Raises a list component's scroll event at its end (not settled), as the runtime does on each scroll there. */
+    static void scrollEvent(ViewComponent list) {
+        int count = ((AdapterView<?>) list.getView()).getCount();
+        EventDispatcher.dispatchEvent(list, "表项被滚动", Math.max(count - 1, 0), Math.min(count, 1), count);
     }
 
     /** Scrolls a list component to its last item. */

@@ -191,6 +191,17 @@ public class CategoryPanelTest {
     }
 
     @Test
+    public void theEndOfAListWhileAFilterLoadsAsksForNoPage() {
+        CategoryPanel cp = open();
+        channel(cp, 2);
+        row(tabs(cp)[2][0]).getChildAt(1).performClick();
+        App.scrollEvent(lists(cp)[2]);
+        App.settle();
+        List<String> subtitles = subtitles(lists(cp)[2]);
+        assertEquals(Collections.nCopies(subtitles.size(), labels(tabs(cp)[2][0]).get(1)), subtitles);
+    }
+
+    @Test
     public void tappingAnItemOpensDramaDetailWindowAndBackReturnsToThePage() {
         CategoryPanel cp = open();
         channel(cp, 1);

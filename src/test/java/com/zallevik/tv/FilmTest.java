@@ -164,6 +164,37 @@ public class FilmTest {
         assertTrue(mainActivity.getContext().isFinishing());
     }
 
+    /**
+     * J11/J10 as soon as a poster browser shows: a tap on a tab and an end scroll, before the filters answer for
+     * NoticeWindow, do nothing; two end scrolls before their page answers ask for one page.
+     */
+    private static void browseEarly(oku65b0Tabu7279u6548 tab, u56feu7247u5217u8868u6846 grid) {
+        App.press(tab, 0);
+        App.scrollEvent(grid);
+        App.settle();
+        int first = grid.取项目数();
+        assertTrue(first > 0);
+        App.scrollEvent(grid);
+        App.scrollEvent(grid);
+        App.settle();
+        int second = grid.取项目数();
+        assertTrue(second > first);
+        App.toEnd(grid);
+        assertTrue(grid.取项目数() > second);
+    }
+
+    @Test
+    public void posterBrowsersWaitForTheirFiltersAndPages() {
+        App.launch();
+        CommonModule.searchWindow.搜索框2.getView().performClick();
+        iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 notice = (iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80) App.shown();
+        browseEarly(notice.i7F7BC0D2447172DCC8C0B7219D149EE80, notice.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        App.launch();
+        CommonModule.searchWindow.搜索框1.getView().performClick();
+        iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 drama = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) App.shown();
+        browseEarly(drama.i7F7BC0D2447172DCC8C0B7219D149EE80, drama.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+    }
+
     @Test
     public void videoSearchPageListsHotSearchesTypedTextAndPages() {
         iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 w = open(4);

@@ -211,6 +211,33 @@ public class LiveTest {
         assertSame(show, App.shown());
     }
 
+    @Test
+    public void showRoomsWaitForTheirTabsAndPages() {
+        cloud();
+        u56feu7247u5217u8868u6846 list = CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        ((AdapterView<?>) list.getView()).performItemClick(null, item("13"), item("13"));
+        iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 show = (iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80) App.shown();
+        u56feu7247u5217u8868u6846 grid = show.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        App.press(show.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        App.scrollEvent(grid);
+        App.settle();
+        int first = grid.取项目数();
+        App.scrollEvent(grid);
+        App.scrollEvent(grid);
+        App.settle();
+        assertEquals(2 * first, grid.取项目数());
+    }
+
+    @Test
+    public void castTabTappedBeforeThePlaylistWaitsForIt() {
+        App.launch();
+        CommonModule.searchWindow.搜索框3.getView().performClick();
+        iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 cast = (iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80) App.shown();
+        App.press(cast.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        App.settle();
+        assertTrue(cast.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() > 0);
+    }
+
     /** Opens CastWindow from its 首页 box. */
     private static iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 cast() {
         App.launch();
