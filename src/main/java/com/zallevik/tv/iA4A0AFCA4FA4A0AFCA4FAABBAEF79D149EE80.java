@@ -343,7 +343,9 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
 
       // Index 0 of every id array is "0", so this first listing request is unfiltered. It does not
       // reset 页码 or clear the grid, and relies on their initial values instead. If any of the four
-      // JSON arrays was empty on the first run, its id array is still null here.
+      // JSON arrays was empty on the first run, or nothing came, its id array is still null here and
+      // no page is asked for.
+      if (this.分类数组 == null || this.类型数组 == null || this.地区数组 == null || this.年份数组 == null) return;
       this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("D685595F9F04DCE0BCEF357DAA26C6FB1CFF311A4D97CB46D5175E6C515450B41A6A4B328B8BF837BC57C58770E7D04B03ADC3E22AE506B1D8CBD1BE14A26A36E65CBF3F29077554C538", "EhxYefsfC185869408") + this.分类数组[0] + "&desc=addtime&diqu=" + this.地区数组[0] + "&type=" + this.类型数组[0] + "&year=" + this.年份数组[0] + "&ztid=0", "UTF-8");
    }
 

@@ -265,7 +265,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         }
         // The first page asks for index 0 of every value array, which matches the index fields'
         // default of 0. This needs each of the four lists in the response to hold at least one
-        // entry, because otherwise its loop never runs and its array is not built.
+        // entry, because otherwise its loop never runs and its array is not built: then, as when
+        // nothing came, no page is asked for.
+        if (分类数组 == null || 类型数组 == null || 地区数组 == null || 年份数组 == null) return;
         String _筛选分类 = u52a0u5bc6u64cdu4f5c.RC4解密("223AB99F71FC6921A2686D8672D79B6641FC5C04C9A3339505FC8D9A4F1B915BB23984E3C6C4C648CD0C2CE1E53D7CDE78F1FD5F0830F0E49012856DAD1A454B6248EA8DC50FFEFA70F2","HXZZAOpSW281629713")+分类数组[0];
         String _筛选地区 = _筛选分类+"&desc=addtime&diqu="+地区数组[0];
         String _筛选类型 = _筛选地区+"&type="+类型数组[0];

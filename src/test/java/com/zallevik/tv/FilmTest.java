@@ -193,6 +193,15 @@ public class FilmTest {
         CommonModule.searchWindow.搜索框1.getView().performClick();
         iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 drama = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) App.shown();
         browseEarly(drama.i7F7BC0D2447172DCC8C0B7219D149EE80, drama.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+
+        App.launch("aLrnOhzAv183422945"); // DramaBrowserPage's filters answer nothing
+        CommonModule.searchWindow.搜索框1.getView().performClick();
+        drama = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) App.shown();
+        App.tab(drama.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
+        App.scrollEvent(drama.iDDACD6BCD1C0A1FDAFE2219D149EE80);
+        App.settle();
+        assertSame(drama, App.shown());
+        assertEquals(0, drama.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
     }
 
     @Test
