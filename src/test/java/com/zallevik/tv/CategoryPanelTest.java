@@ -194,7 +194,7 @@ public class CategoryPanelTest {
     public void theEndOfAListWhileAFilterLoadsAsksForNoPage() {
         CategoryPanel cp = open();
         channel(cp, 2);
-        row(tabs(cp)[2][0]).getChildAt(1).performClick();
+        App.press(tabs(cp)[2][0], 1);
         App.scrollEvent(lists(cp)[2]);
         App.settle();
         List<String> subtitles = subtitles(lists(cp)[2]);

@@ -213,9 +213,8 @@ public class LiveTest {
 
     @Test
     public void showRoomsWaitForTheirTabsAndPages() {
-        cloud();
-        u56feu7247u5217u8868u6846 list = CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80;
-        ((AdapterView<?>) list.getView()).performItemClick(null, item("13"), item("13"));
+        AdapterView<?> list = (AdapterView<?>) cloud().getView();
+        list.performItemClick(null, item("13"), item("13"));
         iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 show = (iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80) App.shown();
         u56feu7247u5217u8868u6846 grid = show.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         App.press(show.i7F7BC0D2447172DCC8C0B7219D149EE80, 0);
