@@ -176,10 +176,10 @@ public class MainForm extends u7a97u53e3Impl {
         Object dataJson = jsonHelper.取对象(rootJson, "data");
         Object listJson = jsonHelper.取数组(dataJson, "musicList");
 
-        // itemCount is the last index, not the count. For 3 members it is 2, so the loop runs i =
-        // 0..2. An empty array gives -1 and the loop body never runs.
-        int itemCount = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(listJson)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        for (int i = 0; i <= itemCount; i++) {
+        // For 3 members lastIndex is 2, so the loop runs i = 0..2. An empty array gives -1 and the
+        // loop body never runs.
+        int lastIndex = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(listJson)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        for (int i = 0; i <= lastIndex; i++) {
             Object item = jsonHelper.取数组内对象(listJson, i);
             String id = jsonHelper.取文本值(item, "rid");
             String picUrl = jsonHelper.取文本值(item, "albumpic");
@@ -232,8 +232,8 @@ public class MainForm extends u7a97u53e3Impl {
         Object dataJson = jsonHelper.取对象(rootJson, "data");
         Object listJson = jsonHelper.取数组(dataJson, "list");
 
-        int itemCount = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(listJson)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        for (int i = 0; i <= itemCount; i++) {
+        int lastIndex = IntegerVariant.getIntegerVariant(jsonHelper.取数组内成员数(listJson)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        for (int i = 0; i <= lastIndex; i++) {
             Object item = jsonHelper.取数组内对象(listJson, i);
             String id = jsonHelper.取文本值(item, "rid");
             String picUrl = jsonHelper.取文本值(item, "pic");
@@ -529,14 +529,14 @@ public class MainForm extends u7a97u53e3Impl {
         iA1FAD7B9219D149EE80.可视(true);
 
         // 定时器
-        u65f6u949fImpl p1 = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80);
-        Objects.initializeProperties(p1);
-        iDAA1C6C34FD9DFC2ABD7EA9D149EE80 = p1;
+        u65f6u949fImpl prevTimer = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80);
+        Objects.initializeProperties(prevTimer);
+        iDAA1C6C34FD9DFC2ABD7EA9D149EE80 = prevTimer;
         // Both timers start with period 0. Nothing in this class sets a non-zero period.
         iDAA1C6C34FD9DFC2ABD7EA9D149EE80.时钟周期(0);
-        u65f6u949fImpl p2 = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80);
-        Objects.initializeProperties(p2);
-        iDAA1C6C34FDFD2C2ABD7EA9D149EE80 = p2;
+        u65f6u949fImpl nextTimer = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80);
+        Objects.initializeProperties(nextTimer);
+        iDAA1C6C34FDFD2C2ABD7EA9D149EE80 = nextTimer;
         iDAA1C6C34FDFD2C2ABD7EA9D149EE80.时钟周期(0);
 
         // 事件绑定
