@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -352,8 +353,7 @@ public class MainForm extends u7a97u53e3Impl {
      */
     public void iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80$按下某键(int keyCode, BooleanReferenceParameter cancel) {
         boolean cancelValue = cancel.get();
-        final boolean KEYCODE_BACK = (keyCode == 4);
-        if (KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             CommonModule.openMainWindow2();
         }
         cancel.set(cancelValue);
@@ -439,9 +439,8 @@ public class MainForm extends u7a97u53e3Impl {
         searchEdit.斜体(false);
         searchEdit.字体大小(9.0F);
         searchEdit.可用(true);
-        searchEdit.输入方式((int) 1);
-        // This evaluates to 3.
-        searchEdit.对齐方式((int) ((1 * (byte)2) | 1));
+        searchEdit.输入方式(1);
+        searchEdit.对齐方式(3);
         searchEdit.可停留焦点(true);
         searchEdit.背景图片2(R.drawable.b);
         searchEdit.透明度(255);
