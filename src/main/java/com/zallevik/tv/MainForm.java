@@ -539,19 +539,19 @@ public class MainForm extends u7a97u53e3Impl {
         iDAA1C6C34FDFD2C2ABD7EA9D149EE80.时钟周期(0);
 
         // 事件绑定
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iDAA1C6C34FDFD2C2ABD7EA9D149EE80", "周期事件");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iDAA1C6C34FD9DFC2ABD7EA9D149EE80", "周期事件");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80", "按下某键");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "项目被点击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA7C6D0F09D149EE80", "取网页源码完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD1C0A1FD9D149EE80", "取网页源码2完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA8CFACA6D1C0A1FDAFE2219D149EE80", "表项被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iDDACD6BCAFE24FA7A5ABC89D149EE80", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80", "创建完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "iA8CFACA6D1C0A1FDAFE2219D149EE80", "滚动到底部");
+        EventDispatcher.registerEvent(this, "iDAA1C6C34FDFD2C2ABD7EA9D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iDAA1C6C34FD9DFC2ABD7EA9D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80", "按下某键");
+        EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "项目被点击");
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FA7C6D0F09D149EE80", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD1C0A1FD9D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "iA8CFACA6D1C0A1FDAFE2219D149EE80", "表项被单击");
+        EventDispatcher.registerEvent(this, "iDDACD6BCAFE24FA7A5ABC89D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iA1FAD7B9219D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80", "创建完毕");
+        EventDispatcher.registerEvent(this, "iA8CFACA6D1C0A1FDAFE2219D149EE80", "滚动到底部");
 
         // 创建完毕通知
         iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80.创建完毕();
