@@ -321,8 +321,8 @@ public class MainForm extends u7a97u53e3Impl {
     }
 
     /**
-     * The returned text is stored as the global play address before playback starts, so the player
-     * window reads the new value.
+     * The returned text is stored as the global play address before playback starts, so the
+     * background service reads the new value.
      */
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String url) {
         CommonModule.全局播放地址 = url;
@@ -349,7 +349,7 @@ public class MainForm extends u7a97u53e3Impl {
 
     /**
      * The key event's cancel flag is read and written back unchanged. Only the back key (Android
-     * key code 4) acts here, by exiting.
+     * key code 4) acts here, by returning to the start window.
      */
     public void iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80$按下某键(int keyCode, BooleanReferenceParameter cancel) {
         boolean cancelValue = cancel.get();
@@ -531,7 +531,7 @@ public class MainForm extends u7a97u53e3Impl {
         u65f6u949fImpl prevTimer = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80);
         Objects.initializeProperties(prevTimer);
         iDAA1C6C34FD9DFC2ABD7EA9D149EE80 = prevTimer;
-        // Both timers start with period 0. Nothing in this class sets a non-zero period.
+        // Both timers start with period 0. The now-playing bar's 上一曲/下一曲 start them.
         iDAA1C6C34FD9DFC2ABD7EA9D149EE80.时钟周期(0);
         u65f6u949fImpl nextTimer = new u65f6u949fImpl(iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80);
         Objects.initializeProperties(nextTimer);
