@@ -25,7 +25,8 @@ public class BackgroundServiceOps extends u540eu53f0u670du52a1Impl {
 
     // Publishes this instance as the shared service and signals that it is ready.
     public void $define() {
-        ((u540eu53f0u670du52a1) (后台服务操作 = this)).创建完毕();
+        后台服务操作 = this;
+        后台服务操作.创建完毕();
     }
 
     @Override
