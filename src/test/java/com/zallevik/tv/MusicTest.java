@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23 (AboutWindow: charts, search, paging, back) and J24 (playing a song through the bar and the service). */
+/** AboutWindow: charts, search, paging, back, and playing a song through the bar and the service. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
     /** Opens AboutWindow as a user does: the 云库 nav tab, then its item with code 1. */
