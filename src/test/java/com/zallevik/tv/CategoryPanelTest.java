@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4–J8: the 影视 page (CategoryPanel) as the start window shows it. */
+/** The 影视 page (CategoryPanel) as the start window shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPanelTest {
     // The hidden texts of the filter config (ciphertextBox) and its backup (editBox3): both use key "kdiwl".
