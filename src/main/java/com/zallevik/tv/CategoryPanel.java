@@ -1596,10 +1596,10 @@ public class CategoryPanel extends u7a97u53e3Impl {
 
    // 展开或收起筛选面板，并按当前频道显示对应的筛选项
    public void 显示筛选() {
-      u56feu7247u5217u8868u6846 listView2 = this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80; // 电视剧列表框
-      u56feu7247u5217u8868u6846 listView1 = this.iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80; // 电影列表框
-      u56feu7247u5217u8868u6846 listView4 = this.iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80; // 综艺列表框
-      u56feu7247u5217u8868u6846 listView3 = this.iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80; // 动漫列表框
+      u56feu7247u5217u8868u6846 tvList = this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80; // 电视剧列表框
+      u56feu7247u5217u8868u6846 movieList = this.iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80; // 电影列表框
+      u56feu7247u5217u8868u6846 varietyList = this.iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80; // 综艺列表框
+      u56feu7247u5217u8868u6846 animeList = this.iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80; // 动漫列表框
       u56feu7247u6846 iconView = this.iDDACD6BCAFE2229D149EE80; // 筛选图标
       // The visibility of filterPanel is the open/closed state. Both branches shift by the same
       // offset with opposite signs, so the layout only returns to where it was if anchorPanel
@@ -1609,18 +1609,18 @@ public class CategoryPanel extends u7a97u53e3Impl {
          // 调整顶部标签高度
          headerLabel.顶边(headerLabel.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
          // The height shrinks by the filter height. When the filter starts at the anchor's
-         // bottom, the label's bottom edge stays where it was (100+40+200-200 = 140 offset net
-         // 0).
+         // bottom, the top moves down by that same height, so the label's bottom edge stays
+         // where it was.
          headerLabel.高度(headerLabel.高度() - filterPanel.高度());
          // 调整四个列表顶部与缩放
-         listView2.顶边(listView2.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
-         listView2.高度(listView2.高度() - filterPanel.高度());
-         listView1.顶边(listView1.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
-         listView1.高度(listView1.高度() - filterPanel.高度());
-         listView4.顶边(listView4.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
-         listView4.高度(listView4.高度() - filterPanel.高度());
-         listView3.顶边(listView3.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
-         listView3.高度(listView3.高度() - filterPanel.高度());
+         tvList.顶边(tvList.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
+         tvList.高度(tvList.高度() - filterPanel.高度());
+         movieList.顶边(movieList.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
+         movieList.高度(movieList.高度() - filterPanel.高度());
+         varietyList.顶边(varietyList.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
+         varietyList.高度(varietyList.高度() - filterPanel.高度());
+         animeList.顶边(animeList.顶边() - anchorPanel.顶边() - anchorPanel.高度() + filterPanel.顶边() + filterPanel.高度());
+         animeList.高度(animeList.高度() - filterPanel.高度());
 
          iconView.图像("ico_open_press.png");
          filterPanel.可视(true);
@@ -1630,14 +1630,14 @@ public class CategoryPanel extends u7a97u53e3Impl {
          headerLabel.顶边(headerLabel.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
          headerLabel.高度(headerLabel.高度() + filterPanel.高度());
          // 调整四个列表顶部位置
-         listView2.顶边(listView2.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
-         listView2.高度(listView2.高度() + filterPanel.高度());
-         listView1.顶边(listView1.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
-         listView1.高度(listView1.高度() + filterPanel.高度());
-         listView4.顶边(listView4.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
-         listView4.高度(listView4.高度() + filterPanel.高度());
-         listView3.顶边(listView3.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
-         listView3.高度(listView3.高度() + filterPanel.高度());
+         tvList.顶边(tvList.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
+         tvList.高度(tvList.高度() + filterPanel.高度());
+         movieList.顶边(movieList.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
+         movieList.高度(movieList.高度() + filterPanel.高度());
+         varietyList.顶边(varietyList.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
+         varietyList.高度(varietyList.高度() + filterPanel.高度());
+         animeList.顶边(animeList.顶边() + anchorPanel.顶边() + anchorPanel.高度() - filterPanel.顶边() - filterPanel.高度());
+         animeList.高度(animeList.高度() + filterPanel.高度());
          iconView.图像("ico_open_normal.png");
          filterPanel.可视(false);
          更新筛选项();
@@ -1661,9 +1661,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
       oku65b0Tabu7279u6548 animeFilterB = this.i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80; // 动漫类型
       oku65b0Tabu7279u6548 animeYearList = this.i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80; // 动漫年代
       oku65b0Tabu7279u6548 animeAreaList = this.i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80; // 动漫地区
-      // Collapsed, every card is hidden whatever the channel is. Open, each branch sets all
-      // twelve cards, so no card from an earlier channel stays visible; any other channel value
-      // leaves every card as it was.
+      // Collapsed, every tab row is hidden whatever the channel is. Open, each branch sets all
+      // twelve rows, so no row from an earlier channel stays visible; any other channel value
+      // leaves every row as it was.
       if (!filterPanel.可视()) {
          cardPanel5.可视(false);
          cardPanel6.可视(false);
