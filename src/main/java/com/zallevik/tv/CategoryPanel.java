@@ -1202,17 +1202,17 @@ public class CategoryPanel extends u7a97u53e3Impl {
       editBox3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(editBox3.内容(), keyBox.内容()));
    }
 
-   public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String loadedContent2) {
-      if (loadedContent2.equals("")) {
+   public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String config) {
+      if (config.equals("")) {
          iA6F0DFCFA3DC4FA5ACAAAD9D149EE80.开始取网页源码2(editBox3.内容(), "UTF-8");
       } else {
-         筛选_电视剧(u52a0u5bc6u64cdu4f5c.RC4解密(loadedContent2, keyBox.内容()));
+         筛选_电视剧(u52a0u5bc6u64cdu4f5c.RC4解密(config, keyBox.内容()));
       }
    }
 
-   public void iA6F0DFCFA3DC4FA5ACAAAD9D149EE80$取网页源码2完毕(String loadedContent3) {
-      if (!loadedContent3.equals("")) {
-         筛选_电视剧(u52a0u5bc6u64cdu4f5c.RC4解密(loadedContent3, keyBox.内容()));
+   public void iA6F0DFCFA3DC4FA5ACAAAD9D149EE80$取网页源码2完毕(String config) {
+      if (!config.equals("")) {
+         筛选_电视剧(u52a0u5bc6u64cdu4f5c.RC4解密(config, keyBox.内容()));
       } else {
          // Both filter configurations answered empty, so the list pages are the last source of
          // the filter tabs: the 电视剧 page starts the chain that fills all four channels.
@@ -1324,11 +1324,11 @@ public class CategoryPanel extends u7a97u53e3Impl {
       Object data = json.取对象(root, "data");
       // All three handlers read their items from the array under data.movies.
       Object tvArray = json.取数组(data, "movies");
-      // The count is one less than the array size, and the loop runs up to it inclusive. An
+      // The last index is one less than the array size, and the loop runs up to it inclusive. An
       // empty array gives -1, so nothing is added.
-      int count = json.取数组内成员数(tvArray) - 1;
+      int lastIndex = json.取数组内成员数(tvArray) - 1;
 
-      for (int i = 0; i <= count; i++) {
+      for (int i = 0; i <= lastIndex; i++) {
          Object item = json.取数组内对象(tvArray, i);
 
          String id = json.取文本值(item, "id");
@@ -1379,9 +1379,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
       Object root = json.解析(content);
       Object data = json.取对象(root, "data");
       Object movieArray = json.取数组(data, "movies");
-      int count = json.取数组内成员数(movieArray) - 1;
+      int lastIndex = json.取数组内成员数(movieArray) - 1;
 
-      for (int i = 0; i <= count; i++) {
+      for (int i = 0; i <= lastIndex; i++) {
          Object item = json.取数组内对象(movieArray, i);
 
          String id = json.取文本值(item, "id");
@@ -1417,9 +1417,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
       Object root = json.解析(content);
       Object data = json.取对象(root, "data");
       Object varietyArray = json.取数组(data, "movies");
-      int count = json.取数组内成员数(varietyArray) - 1;
+      int lastIndex = json.取数组内成员数(varietyArray) - 1;
 
-      for (int i = 0; i <= count; i++) {
+      for (int i = 0; i <= lastIndex; i++) {
          Object item = json.取数组内对象(varietyArray, i);
 
          String id = json.取文本值(item, "id");
@@ -1443,7 +1443,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    }
 
    // Fills the anime list from the loaded JSON; the list is cleared first unless a further page is loaded
-   public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$取网页源码2完毕(String res) {
+   public void iA6F0DFCFA3DC4FA6BFD2EE9D149EE80$取网页源码2完毕(String content) {
       加载中_动漫 = false;
       u56feu7247u5217u8868u6846 animeList = this.iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80; // 动漫列表框
       // When a further page is loaded, the list keeps its items and the new ones follow them.
@@ -1451,49 +1451,49 @@ public class CategoryPanel extends u7a97u53e3Impl {
          animeList.清空项目();
       }
 
-      Object arr = json.取数组(json.取对象(json.解析(res), "data"), "movies");
+      Object animeArray = json.取数组(json.取对象(json.解析(content), "data"), "movies");
 
-      // Last index is the member count minus one, so 20 movies give 参数 = 19 and indices 0 to 19;
+      // Last index is the member count minus one, so 20 movies give 19 and indices 0 to 19;
       // an empty array gives -1 and the loop body never runs.
-      int 参数 = IntegerVariant.getIntegerVariant(json.取数组内成员数(arr))
+      int lastIndex = IntegerVariant.getIntegerVariant(json.取数组内成员数(animeArray))
             .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-      for (int i = 0; i <= 参数; i = i + 1) {
-         Object map = json.取数组内对象(arr, i);
-         String id = json.取文本值(map, "id");
+      for (int i = 0; i <= lastIndex; i = i + 1) {
+         Object item = json.取数组内对象(animeArray, i);
+         String id = json.取文本值(item, "id");
          // The cover address is a fixed decrypted prefix followed by the item's cdncover value.
-         String 封面 = u52a0u5bc6u64cdu4f5c.RC4解密("4E72E75A7A", "rTXlAOqrI944274712") + json.取文本值(map, "cdncover");
-         String title = json.取文本值(map, "title");
-         String total = json.取文本值(map, "total");
-         String upinfo = json.取文本值(map, "upinfo");
-         json.取文本值(map, "comment");
-         String tags;
+         String 封面 = u52a0u5bc6u64cdu4f5c.RC4解密("4E72E75A7A", "rTXlAOqrI944274712") + json.取文本值(item, "cdncover");
+         String title = json.取文本值(item, "title");
+         String total = json.取文本值(item, "total");
+         String upinfo = json.取文本值(item, "upinfo");
+         json.取文本值(item, "comment");
+         String subtitle;
          // The two values are compared as text, not as numbers. With total "24" and upinfo "24"
          // the subtitle is "24集全"; with upinfo "12" it is "更新至12集".
          if (total.equals(upinfo)) {
-            tags = json.取文本值(map, "total") + "集全";
+            subtitle = json.取文本值(item, "total") + "集全";
          } else {
-            tags = "更新至" + json.取文本值(map, "upinfo") + "集";
+            subtitle = "更新至" + json.取文本值(item, "upinfo") + "集";
          }
 
          animeList.添加项目(封面, title);
          // Count minus one addresses the last item in the list; with 5 items this is index 4.
          int 框内图片数目 = IntegerVariant.getIntegerVariant(animeList.取项目数())
                .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-         animeList.置项目副标题(框内图片数目, tags);
+         animeList.置项目副标题(框内图片数目, subtitle);
          框内图片数目 = IntegerVariant.getIntegerVariant(animeList.取项目数())
                .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
          animeList.置项目标记(框内图片数目, id);
          if (页码_动漫 == false) {
             框内图片数目 = IntegerVariant.getIntegerVariant(animeList.取项目数())
                   .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            animeList.置项目副标题(框内图片数目, tags);
+            animeList.置项目副标题(框内图片数目, subtitle);
             框内图片数目 = IntegerVariant.getIntegerVariant(animeList.取项目数())
                   .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             animeList.置项目标记(框内图片数目, id);
          } else {
             框内图片数目 = IntegerVariant.getIntegerVariant(animeList.取项目数())
                   .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            animeList.置项目副标题(框内图片数目, tags);
+            animeList.置项目副标题(框内图片数目, subtitle);
             框内图片数目 = IntegerVariant.getIntegerVariant(animeList.取项目数())
                   .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             animeList.置项目标记(框内图片数目, id);
@@ -1553,14 +1553,14 @@ public class CategoryPanel extends u7a97u53e3Impl {
    }
 
    // Switches the channel: shows its list and, while the filter panel is visible, its filter tabs
-   public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$项目被点击(int 参数) {
+   public void i7F7B447172DCC8C0B74FD6A5A5D09D149EE80$项目被点击(int index) {
       u56feu7247u5217u8868u6846 tvList = this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80; // 电视剧列表框
       u56feu7247u5217u8868u6846 movieList = this.iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80; // 电影列表框
       u56feu7247u5217u8868u6846 varietyList = this.iDDACD6BCD1C0A1FDAFE24FC7CBC2C59D149EE80; // 综艺列表框
       u56feu7247u5217u8868u6846 animeList = this.iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80; // 动漫列表框
       // Only indices 0 to 3 select a channel. Any other value leaves the channel, the lists and
       // the tabs unchanged.
-      if (参数 == (byte)0) {
+      if (index == 0) {
          // 频道 holds the channel name. Its initial value matches index 0, so the field and the
          // visible list agree before the first click.
          频道 = "电视剧";
@@ -1568,19 +1568,19 @@ public class CategoryPanel extends u7a97u53e3Impl {
          movieList.可视(false);
          varietyList.可视(false);
          animeList.可视(false);
-      } else if (参数 == (byte)1) {
+      } else if (index == 1) {
          频道 = "电影";
          tvList.可视(false);
          movieList.可视(true);
          varietyList.可视(false);
          animeList.可视(false);
-      } else if (参数 == (byte)2) {
+      } else if (index == 2) {
          频道 = "综艺";
          tvList.可视(false);
          movieList.可视(false);
          varietyList.可视(true);
          animeList.可视(false);
-      } else if (参数 == (byte)3) {
+      } else if (index == 3) {
          频道 = "动漫";
          tvList.可视(false);
          movieList.可视(false);
