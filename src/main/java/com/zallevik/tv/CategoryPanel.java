@@ -978,22 +978,15 @@ public class CategoryPanel extends u7a97u53e3Impl {
       // from bottomLabel, so this line must run before any 置指示器颜色 call.
       this.bottomLabel.背景颜色(CommonModule.versionCode);
       this.anchorPanel.背景颜色(CommonModule.versionCode);
-      u7f16u8f91u6846 editBox1 = this.editBox1;
       // The left icon is square, with its side set to half the box height. For example, a height
       // of 80 gives a 40 x 40 icon.
-      double d = (double) editBox1.高度();
-      Double.isNaN(d);
-      u7f16u8f91u6846 editBox12 = this.editBox1;
-      double d2 = (double) editBox12.高度();
-      Double.isNaN(d2);
-      editBox1.置左侧图标("soso.png", (int) (d / 2.0d), (int) (d2 / 2.0d), 10);
+      this.editBox1.置左侧图标("soso.png", this.editBox1.高度() / 2, this.editBox1.高度() / 2, 10);
       this.editBox1.置提示信息颜色(-17152);
       // 解密本地密文
-      u7f16u8f91u6846 ciphertextBox = this.ciphertextBox;
       // Decrypts in place. The box's own text is replaced by the result, so after this line it
       // holds plaintext. Running this step a second time would feed that plaintext back in as
       // ciphertext, so it must run exactly once per window.
-      ciphertextBox.内容(u52a0u5bc6u64cdu4f5c.RC4解密(ciphertextBox.内容(), this.keyBox.内容()));
+      this.ciphertextBox.内容(u52a0u5bc6u64cdu4f5c.RC4解密(this.ciphertextBox.内容(), this.keyBox.内容()));
       // Splitting on "-" gives four titles at indices 0 to 3. A title containing "-" would be
       // split into extra tabs.
       this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("电视剧-电影-综艺-动漫", "-")); // 设置Tab标题
