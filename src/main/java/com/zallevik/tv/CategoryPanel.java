@@ -119,7 +119,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
    @SimpleDataElement
    public u6807u7b7e label3;
    @SimpleDataElement
-   public u6807u7b7e label4;
+   public u6807u7b7e searchLabel;
    @SimpleDataElement
    public u6807u7b7e filterPanel;
    @SimpleDataElement
@@ -734,22 +734,22 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.editBox1.可视(false);
       // The label titled 搜索 uses white text on a transparent background. At 1.491 of the width it
       // sits right of the visible area, and it starts hidden.
-      u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
-      Objects.initializeProperties(label4Impl);
-      this.label4 = label4Impl;
-      this.label4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.491).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.label4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.label4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.label4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.label4.标题("搜索");
-      this.label4.背景颜色(0);
-      this.label4.字体颜色(-1);
-      this.label4.粗体(false);
-      this.label4.斜体(false);
-      this.label4.对齐方式(7);
-      this.label4.字体大小(9.0F);
-      this.label4.透明度(255);
-      this.label4.可视(false);
+      u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
+      Objects.initializeProperties(searchLabelImpl);
+      this.searchLabel = searchLabelImpl;
+      this.searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.491).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.searchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.searchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.searchLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.searchLabel.标题("搜索");
+      this.searchLabel.背景颜色(0);
+      this.searchLabel.字体颜色(-1);
+      this.searchLabel.粗体(false);
+      this.searchLabel.斜体(false);
+      this.searchLabel.对齐方式(7);
+      this.searchLabel.字体大小(9.0F);
+      this.searchLabel.透明度(255);
+      this.searchLabel.可视(false);
       // The title is empty, and both text colour and background are 0 (transparent). So this label
       // shows nothing even when visible. Its click goes to the empty handler at the end of the
       // class.
@@ -947,7 +947,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.创建完毕();
       this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.创建完毕();
       this.editBox1.创建完毕();
-      this.label4.创建完毕();
+      this.searchLabel.创建完毕();
       this.iA1FAD7B9289D149EE80.创建完毕();
       this.popupHint.创建完毕();
       this.iDAA1C6C34FA3E5DAACACC3C4C89D149EE80.创建完毕();
