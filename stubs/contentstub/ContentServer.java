@@ -45,7 +45,7 @@ public final class ContentServer {
             "nNRgIOpQh922436071", "ZAdTMbCpi540959283", "NOrlAbThM217256069", "VAdTuVvJn478983776", "TsWwLznok915889682", "ObqTIjqdV953413697", "hvEHIVJxP109081340");
     private static final List<String> MEDIA_TABS = List.of("jwMdflyNf582383577", "bPTUvxqqU682034227", "CSNoQSGTW680496107", "FLncrGtHm835210550");
     private static final Set<String> PARSE_LINES = Set.of("ZADfAaOpg048647374", "WUkznbbQI179887683", "XjNHxXZns744780744", "PcfsyyyNe130097572", "vxTIWJxBG927965682", "MMpKApQei623295787");
-    // The two strings of each shared key: MainWindow urlEdit / backupUrlEdit, CategoryPanel ciphertextBox / editBox3.
+    // The two strings of each shared key: MainWindow urlEdit / backupUrlEdit, CategoryPanel ciphertextBox / backupCiphertextBox.
     private static final Set<String> MENU_TEXTS = Set.of(
             "6090F201A54DB8F39FDBC771EDDCF0A98C1DA50C6C40CC874C654B51B35D98E2DDBF090F6B3FBA56132449991F2A887455EFCF31D509ECB381E30D35E3",
             "6090F201A54DB8F39FDBC771EDDCF0A98C1DB3197346BEC50B684107AC1987F385E205193726BE5748325AD8013C9B355DFA833ECB19B8A081");

@@ -107,11 +107,11 @@ public class CategoryPanel extends u7a97u53e3Impl {
    @SimpleDataElement
    public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80;
    @SimpleDataElement
-   public u7f16u8f91u6846 editBox1;
+   public u7f16u8f91u6846 searchBox;
    @SimpleDataElement
    public u7f16u8f91u6846 keyBox;
    @SimpleDataElement
-   public u7f16u8f91u6846 editBox3;
+   public u7f16u8f91u6846 backupCiphertextBox;
    @SimpleDataElement
    public u6807u7b7e anchorPanel;
    @SimpleDataElement
@@ -711,27 +711,27 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.可视(false);
       // Disabled (可用 false) and hidden. The hint and the background drawable are set, but the box
       // takes no input until 可用 is set true.
-      u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
-      Objects.initializeProperties(editBox1Impl);
-      this.editBox1 = editBox1Impl;
-      this.editBox1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.editBox1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.editBox1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.editBox1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.editBox1.内容("");
-      this.editBox1.字体颜色(-16777216);
-      this.editBox1.粗体(false);
-      this.editBox1.斜体(false);
-      this.editBox1.字体大小(9.0F);
-      this.editBox1.可用(false);
-      this.editBox1.输入方式(3);
-      this.editBox1.对齐方式(4);
-      this.editBox1.可停留焦点(true);
-      this.editBox1.提示信息("请输入你想看的视频");
+      u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
+      Objects.initializeProperties(searchBoxImpl);
+      this.searchBox = searchBoxImpl;
+      this.searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.searchBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.searchBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.searchBox.内容("");
+      this.searchBox.字体颜色(-16777216);
+      this.searchBox.粗体(false);
+      this.searchBox.斜体(false);
+      this.searchBox.字体大小(9.0F);
+      this.searchBox.可用(false);
+      this.searchBox.输入方式(3);
+      this.searchBox.对齐方式(4);
+      this.searchBox.可停留焦点(true);
+      this.searchBox.提示信息("请输入你想看的视频");
       // R.drawable.sosuokuang must exist as a drawable resource, or this line does not compile.
-      this.editBox1.背景图片2(R.drawable.sosuokuang);
-      this.editBox1.透明度(255);
-      this.editBox1.可视(false);
+      this.searchBox.背景图片2(R.drawable.sosuokuang);
+      this.searchBox.透明度(255);
+      this.searchBox.可视(false);
       // The label titled 搜索 uses white text on a transparent background. At 1.491 of the width it
       // sits right of the visible area, and it starts hidden.
       u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
@@ -799,9 +799,10 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7B447172DCC8C0B74FD6A5A5D09D149EE80.可视(true);
-      // keyBox, ciphertextBox and editBox3 are hidden text boxes placed right of the visible area,
-      // with their content set here. Anything that reads them gets exactly these literals until
-      // other code replaces them. Editing a literal changes that input character for character.
+      // keyBox, ciphertextBox and backupCiphertextBox are hidden text boxes placed right of the
+      // visible area, with their content set here. Anything that reads them gets exactly these
+      // literals until other code replaces them. Editing a literal changes that input character
+      // for character.
       u7f16u8f91u6846Impl keyBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
       Objects.initializeProperties(keyBoxImpl);
       this.keyBox = keyBoxImpl;
@@ -843,25 +844,25 @@ public class CategoryPanel extends u7a97u53e3Impl {
       u591au7ebfu7a0bImpl extraFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
       Objects.initializeProperties(extraFetcherImpl);
       this.iA6F0DFCFA3DC219D149EE80 = extraFetcherImpl;
-      u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
-      Objects.initializeProperties(editBox3Impl);
-      this.editBox3 = editBox3Impl;
-      this.editBox3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.editBox3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.editBox3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.editBox3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.editBox3.内容("1E2F2C8A8F23FD7A47920B72F6477BE0F84C4B977AFDE0FF435CCAE74A309799CBE140BBF7B1AD6941CCC6AC908A1AB3FD3D58B3A862997B54");
-      this.editBox3.字体颜色(-16777216);
-      this.editBox3.粗体(false);
-      this.editBox3.斜体(false);
-      this.editBox3.字体大小(9.0F);
-      this.editBox3.可用(true);
-      this.editBox3.输入方式(1);
-      this.editBox3.对齐方式(3);
-      this.editBox3.可停留焦点(true);
-      this.editBox3.背景图片("");
-      this.editBox3.透明度(255);
-      this.editBox3.可视(false);
+      u7f16u8f91u6846Impl backupCiphertextBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80);
+      Objects.initializeProperties(backupCiphertextBoxImpl);
+      this.backupCiphertextBox = backupCiphertextBoxImpl;
+      this.backupCiphertextBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.backupCiphertextBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.backupCiphertextBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.backupCiphertextBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.backupCiphertextBox.内容("1E2F2C8A8F23FD7A47920B72F6477BE0F84C4B977AFDE0FF435CCAE74A309799CBE140BBF7B1AD6941CCC6AC908A1AB3FD3D58B3A862997B54");
+      this.backupCiphertextBox.字体颜色(-16777216);
+      this.backupCiphertextBox.粗体(false);
+      this.backupCiphertextBox.斜体(false);
+      this.backupCiphertextBox.字体大小(9.0F);
+      this.backupCiphertextBox.可用(true);
+      this.backupCiphertextBox.输入方式(1);
+      this.backupCiphertextBox.对齐方式(3);
+      this.backupCiphertextBox.可停留焦点(true);
+      this.backupCiphertextBox.背景图片("");
+      this.backupCiphertextBox.透明度(255);
+      this.backupCiphertextBox.可视(false);
       // Each registration pairs a field name and an event name as plain strings. The handlers in
       // this class are named field$event, for example iA1FAD7B9289D149EE80$被单击. Renaming a field
       // or handler without changing the matching string means the event no longer reaches it, and
@@ -946,7 +947,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.iDDACD6BCD1C0A1FDAFE24FA6BFD2EE9D149EE80.创建完毕();
       this.iDDACD6BCD1C0A1FDAFE24FA5F7C3A09D149EE80.创建完毕();
       this.iDDACD6BCD1C0A1FDAFE24FA5F7DAC3AEF79D149EE80.创建完毕();
-      this.editBox1.创建完毕();
+      this.searchBox.创建完毕();
       this.searchLabel.创建完毕();
       this.iA1FAD7B9289D149EE80.创建完毕();
       this.popupHint.创建完毕();
@@ -956,7 +957,7 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.keyBox.创建完毕();
       this.ciphertextBox.创建完毕();
       this.iA6F0DFCFA3DC219D149EE80.创建完毕();
-      this.editBox3.创建完毕();
+      this.backupCiphertextBox.创建完毕();
    }
 
    /**
@@ -980,8 +981,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
       this.anchorPanel.背景颜色(CommonModule.versionCode);
       // The left icon is square, with its side set to half the box height. For example, a height
       // of 80 gives a 40 x 40 icon.
-      this.editBox1.置左侧图标("soso.png", this.editBox1.高度() / 2, this.editBox1.高度() / 2, 10);
-      this.editBox1.置提示信息颜色(-17152);
+      this.searchBox.置左侧图标("soso.png", this.searchBox.高度() / 2, this.searchBox.高度() / 2, 10);
+      this.searchBox.置提示信息颜色(-17152);
       // 解密本地密文
       // Decrypts in place. The box's own text is replaced by the result, so after this line it
       // holds plaintext. Running this step a second time would feed that plaintext back in as
@@ -1192,12 +1193,12 @@ public class CategoryPanel extends u7a97u53e3Impl {
       iA6F0DFCFA3DC4FA6BFD2EE9D149EE80.开始取网页源码2(网页_动漫, "UTF-8");
 
       iA6F0DFCFA3DC219D149EE80.开始取网页源码2(ciphertextBox.内容(), "UTF-8");
-      editBox3.内容(u52a0u5bc6u64cdu4f5c.RC4解密(editBox3.内容(), keyBox.内容()));
+      backupCiphertextBox.内容(u52a0u5bc6u64cdu4f5c.RC4解密(backupCiphertextBox.内容(), keyBox.内容()));
    }
 
    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String config) {
       if (config.equals("")) {
-         iA6F0DFCFA3DC4FA5ACAAAD9D149EE80.开始取网页源码2(editBox3.内容(), "UTF-8");
+         iA6F0DFCFA3DC4FA5ACAAAD9D149EE80.开始取网页源码2(backupCiphertextBox.内容(), "UTF-8");
       } else {
          筛选_电视剧(u52a0u5bc6u64cdu4f5c.RC4解密(config, keyBox.内容()));
       }

@@ -109,9 +109,9 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         CommonModule.searchWindow.滚动框.滚动(0);
 
         CommonModule.playerWindow.ciphertextBox.获取焦点();
-        CommonModule.playerWindow.editBox1.获取焦点();
+        CommonModule.playerWindow.searchBox.获取焦点();
         CommonModule.playerWindow.keyBox.获取焦点();
-        CommonModule.playerWindow.editBox3.获取焦点();
+        CommonModule.playerWindow.backupCiphertextBox.获取焦点();
 
         CommonModule.historyWindow.keyEdit.获取焦点();
 

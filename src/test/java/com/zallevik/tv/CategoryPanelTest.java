@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The 影视 page (CategoryPanel) as the start window shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPanelTest {
-    // The hidden texts of the filter config (ciphertextBox) and its backup (editBox3): both use key "kdiwl".
+    // The hidden texts of the filter config (ciphertextBox) and its backup (backupCiphertextBox): both use key "kdiwl".
     private static final String CONFIG = "1E2F2C8A8F23FD7A47920B72F6477BE0F84C5D8265FB92BD0451C0B15574888893BC4CADABA8A9681ADAD5ED8E9C09F2FC341EB2B067D17D4627B385";
     private static final String BACKUP = "1E2F2C8A8F23FD7A47920B72F6477BE0F84C4B977AFDE0FF435CCAE74A309799CBE140BBF7B1AD6941CCC6AC908A1AB3FD3D58B3A862997B54";
     private static final String LIST_PAGES = "dfVKzdEsk099083618"; // 三六零地址's key
