@@ -155,11 +155,11 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
     }
 
     // --- Infinite scroll: load next page when reach bottom ---
-    public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被滚动(int 可视项数, int 头部索引, int 尾部索引) {
-        // Fires when 可视项数 equals 尾部索引 − 头部索引, for example 6 visible items with head 10 and tail
-        // 16. Each time it fires, the next page is appended for the tag at 全局索引; later events
-        // wait for that page's answer.
-        if (!加载中 && 可视项数 == 尾部索引 - 头部索引) {
+    public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被滚动(int 头部索引, int 可视项数, int 总项数) {
+        // Fires when 头部索引 equals 总项数 − 可视项数, that is with the last item in view, for example
+        // head 10 with 6 of 16 items visible. Each time it fires, the next page is appended for the
+        // tag at 全局索引; later events wait for that page's answer.
+        if (!加载中 && 头部索引 == 总项数 - 可视项数) {
             加载中 = true;
             页码 = Integer.valueOf(页码) + 1;
             progressRing.可视(true);

@@ -110,9 +110,9 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 		
 	}
 
-	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 表项索引, int 首见表项索引, int 可见表项数目) {
+	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首见表项索引, int 可见表项数目, int 表项总数) {
 		// end of the list reached: load the next page
-		if(!加载中 && 表项索引 == 可见表项数目-首见表项索引) {
+		if(!加载中 && 首见表项索引 == 表项总数-可见表项数目) {
 			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			if(i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引).equals("热门")) {
