@@ -72,63 +72,63 @@ public class MainWindow extends u7a97u53e3Impl {
 
     //点击子项目事件
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int itemIndex) {
-        String st = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(itemIndex);
-        if (st.equals(Integer.toString(0))) {
+        String code = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(itemIndex);
+        if (code.equals(Integer.toString(0))) {
             CommonModule.openSettingsWindow();
-        } else if (st.equals(Integer.toString(1))) {
+        } else if (code.equals(Integer.toString(1))) {
             CommonModule.openAboutWindow();
-        } else if (st.equals(Integer.toString(2))) {
+        } else if (code.equals(Integer.toString(2))) {
             CommonModule.openUpdateWindow();
-        } else if (st.equals(Integer.toString(3))) {
+        } else if (code.equals(Integer.toString(3))) {
             CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
             CommonModule.openHelpPageFilter();
-        } else if (st.equals(Integer.toString(4))) {
+        } else if (code.equals(Integer.toString(4))) {
             CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
             CommonModule.openHelpPageFilter();
-        } else if (st.equals(Integer.toString(5))) {
+        } else if (code.equals(Integer.toString(5))) {
             CommonModule.openShareWindow();
-        } else if (st.equals(Integer.toString(6))) {
+        } else if (code.equals(Integer.toString(6))) {
             CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
             CommonModule.openHelpPageFilter();
-        } else if (st.equals(Integer.toString(7))) {
+        } else if (code.equals(Integer.toString(7))) {
             CommonModule.helpPageLink = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80";
             CommonModule.openHelpPageFilter();
-        } else if (st.equals(Integer.toString(8))) {
+        } else if (code.equals(Integer.toString(8))) {
             CommonModule.openListWindow();
-        } else if (st.equals(Integer.toString(9))) {
+        } else if (code.equals(Integer.toString(9))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F69654F696967759D149EE80", new iA4A0AFCA4F69654F696967759D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F69654F696967759D149EE80"));
-        } else if (st.equals(Integer.toString(10))) {
+        } else if (code.equals(Integer.toString(10))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80", new iA4A0AFCA4F7C76764F7C717976759D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7C76764F7C717976759D149EE80"));
-        } else if (st.equals(Integer.toString(16))) {
+        } else if (code.equals(Integer.toString(16))) {
             u7f51u7edcu64cdu4f5c.打开指定网址(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex));
-        } else if (st.equals(Integer.toString(11))) {
+        } else if (code.equals(Integer.toString(11))) {
             CommonModule.openFeedbackWindow();
-        } else if (st.equals(Integer.toString(12))) {
+        } else if (code.equals(Integer.toString(12))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7E644F64657375239D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F7D7E644F64657375239D149EE80", new SubWindow12());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F7D7E644F64657375239D149EE80"));
-        } else if (st.equals(Integer.toString(13))) {
+        } else if (code.equals(Integer.toString(13))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80", new iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80"));
-        } else if (st.equals(Integer.toString(14))) {
+        } else if (code.equals(Integer.toString(14))) {
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80", new iA4A0AFCA4F617976717E4F766A78729D149EE80());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4F617976717E4F766A78729D149EE80"));
-        } else if (st.equals(Integer.toString(15))) {
+        } else if (code.equals(Integer.toString(15))) {
             CommonModule.titleText = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
             if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDCC2649D149EE80", new SubWindow15());

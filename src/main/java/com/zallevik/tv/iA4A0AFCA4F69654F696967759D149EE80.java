@@ -39,8 +39,8 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         iA5F7C3A0D1C0A1FD219D149EE80.初始化列表(width, height, 2);//设置子项宽高，列数
 
-        String[] str = u6587u672cu64cdu4f5c.分割文本("舞蹈|音乐|脱口秀|户外", "|");
-        i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.初始内容(str);//内容必须为String[]类型，则需要进行分割
+        String[] tabTitles = u6587u672cu64cdu4f5c.分割文本("舞蹈|音乐|脱口秀|户外", "|");
+        i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.初始内容(tabTitles);//内容必须为String[]类型，则需要进行分割
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.置现行选择项(0);
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.背景颜色(-1);
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.置指示器颜色(-17152);
@@ -73,21 +73,21 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         if (!(code.equals(""))) {
             // The response is UCS2-decoded before it is cut into segments between the "version"
             // and "realRtTagStyle" markers. Each segment becomes one list item.
-            String[] str = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(code), "version","realRtTagStyle");
-            // max is the segment count minus one. With no segments max is -1, so the loop adds
+            String[] segments = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(code), "version","realRtTagStyle");
+            // lastIndex is the segment count minus one. With no segments it is -1, so the loop adds
             // nothing.
-            int max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int i = 0; i <= max; i++) {
-                // "title" holds the text between the liveUrl and impressionL markers. It is used
-                // only as the suffix of the item link, not as a display title.
-                String title = u6587u672cu64cdu4f5c.取指定文本2(str[i], "liveUrl\":\"", "\",\"impressionL");
-                String image = u6587u672cu64cdu4f5c.取指定文本2(str[i], "thumb\":\"", "\",\"thumb");
-                String info = u6587u672cu64cdu4f5c.取指定文本2(str[i], "\"desc\":\"", "\",\"type");
-                String name = u6587u672cu64cdu4f5c.取指定文本2(str[i], "name\":\"", "\",\"avatar");
+            int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (int i = 0; i <= lastIndex; i++) {
+                // liveUrl holds the text between the liveUrl and impressionL markers. It is used
+                // only as the suffix of the item link.
+                String liveUrl = u6587u672cu64cdu4f5c.取指定文本2(segments[i], "liveUrl\":\"", "\",\"impressionL");
+                String image = u6587u672cu64cdu4f5c.取指定文本2(segments[i], "thumb\":\"", "\",\"thumb");
+                String info = u6587u672cu64cdu4f5c.取指定文本2(segments[i], "\"desc\":\"", "\",\"type");
+                String name = u6587u672cu64cdu4f5c.取指定文本2(segments[i], "name\":\"", "\",\"avatar");
                 // Items go into both lists in the same order. This keeps an index valid in both,
                 // which the click handler relies on.
                 iA5F7C3A0D1C0A1FD219D149EE80.添加项目(image, info, "", "", name,
-                        u52a0u5bc6u64cdu4f5c.RC4解密("69486984229AA40355A606F44D474BC39ACF", "vgWZMAThZ466764928") + title);
+                        u52a0u5bc6u64cdu4f5c.RC4解密("69486984229AA40355A606F44D474BC39ACF", "vgWZMAThZ466764928") + liveUrl);
                 imageList.添加项目(image, info);
             }
             // The dialog was already closed on entry, so this second close repeats it.
@@ -171,15 +171,16 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("86025D6BE4B202AAC5235FC43EE7A4F18F1107257D3434318ADAEBCC80E1E321F45BA280C618D90D", "bbdqSthIy734554672") + 全局act + pageEdit.内容()+Integer.toString(下一页)+尾部, "utf-8");
     }
 
-    public void iA4A0AFCA4F69654F696967759D149EE80$按下某键(int keyCode, BooleanReferenceParameter containedData) {
-        // The incoming flag is written back unchanged, so other handlers still receive every key.
-        boolean passToOthers = containedData.get();
+    public void iA4A0AFCA4F69654F696967759D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        // The incoming flag is written back unchanged, so whether the key counts as handled stays as
+        // it came in.
+        boolean handledValue = handled.get();
         // Android key code 4 is the Back key.
         if (keyCode==4){
             //返回键
             CommonModule.openMainWindow2();
         }
-        containedData.set(passToOthers);
+        handled.set(handledValue);
     }
 
 @SimpleDataElement

@@ -187,23 +187,22 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         }else {
             // The decoded source is split between the record start and end markers, so each piece
             // holds one room record.
-            String[] pans = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"bizType", "location\":");
+            String[] records = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"bizType", "location\":");
             // This is the last index, not the count. Every piece is visited because the loop bound
             // is inclusive. With no pieces the value is -1 and the loop is skipped.
-            int input = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(pans)) - 1;
-            for (int i = 0; i <= input; i++) {
-                // Each field is the text between two markers in the record. url holds the roomId
-                // value, folder the 16:9 cover, movie the nickName and count the categoryName.
-                String url = u6587u672cu64cdu4f5c.取指定文本2(pans[i], "roomId\":", ",\"screenId");
-                String folder = u6587u672cu64cdu4f5c.取指定文本2(pans[i], "coverW16H9\":\"", "\",\"coverW1H1");
-                String movie = u6587u672cu64cdu4f5c.取指定文本2(pans[i], "nickName\":\"", "\",\"faceUrlSmall");
-                String count = u6587u672cu64cdu4f5c.取指定文本2(pans[i], "categoryName\":\"", "\",\"categoryText");
+            int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)) - 1;
+            for (int i = 0; i <= lastIndex; i++) {
+                // Each field is the text between two markers in the record.
+                String roomId = u6587u672cu64cdu4f5c.取指定文本2(records[i], "roomId\":", ",\"screenId");
+                String cover = u6587u672cu64cdu4f5c.取指定文本2(records[i], "coverW16H9\":\"", "\",\"coverW1H1");
+                String nickName = u6587u672cu64cdu4f5c.取指定文本2(records[i], "nickName\":\"", "\",\"faceUrlSmall");
+                String category = u6587u672cu64cdu4f5c.取指定文本2(records[i], "categoryName\":\"", "\",\"categoryText");
                 // Each item's link is the decrypted prefix, then the room id taken above, then
                 // "?tId=35".
-                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(folder, movie, "",  "", count, u52a0u5bc6u64cdu4f5c.RC4解密("1C8BEA44E528F21C33C35C0CC1FE60062C3EFA6EBA06","AEhjxZAAs880444047") + url + "?tId=35");
+                iA5F7C3A0D1C0A1FD219D149EE80.添加项目(cover, nickName, "",  "", category, u52a0u5bc6u64cdu4f5c.RC4解密("1C8BEA44E528F21C33C35C0CC1FE60062C3EFA6EBA06","AEhjxZAAs880444047") + roomId + "?tId=35");
                 // Both lists get one entry per record in the same order, so an index in the film
                 // list addresses the same room in imageList. The click handler relies on this.
-                imageList.添加项目(folder, movie);
+                imageList.添加项目(cover, nickName);
             }
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
@@ -233,10 +232,10 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // The next-page request is built from the current category's 全局act plus the page number.
         // For example, with 全局act "=1011" and 下一页 2 it ends in "=1011&sort=0&page=2".
-        String key = u52a0u5bc6u64cdu4f5c.RC4解密("5DE5C809437E408C863548ECC04D5B64D76BBAA31F916FF57A09A96074D584B57F431B5F096041AF5168924550B0B8CA8632","CEiXZnpQv246068909") + 全局act;
-        key = key + "&sort=0&page=";
-        key = key + Integer.toString(下一页);
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(key, "utf-8");
+        String url = u52a0u5bc6u64cdu4f5c.RC4解密("5DE5C809437E408C863548ECC04D5B64D76BBAA31F916FF57A09A96074D584B57F431B5F096041AF5168924550B0B8CA8632","CEiXZnpQv246068909") + 全局act;
+        url = url + "&sort=0&page=";
+        url = url + Integer.toString(下一页);
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(url, "utf-8");
 
     }
 

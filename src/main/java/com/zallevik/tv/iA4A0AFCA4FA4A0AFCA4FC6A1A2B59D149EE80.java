@@ -159,15 +159,15 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
         // Index 0 is skipped because it is the text after the category marker on that marker's own
         // line, not a channel. The bound is the last index, inclusive.
         for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)) - 1; i++) {
-            String[] name;
-            name = u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
+            String[] parts;
+            parts = u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
             // 跳过名称含群号的条目
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name)) > 1 && u6587u672cu64cdu4f5c.寻找文本(name[0], "①群", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(name[0], "②群", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(name[0], "QQ群", 0) == -1) {
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts)) > 1 && u6587u672cu64cdu4f5c.寻找文本(parts[0], "①群", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(parts[0], "②群", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(parts[0], "QQ群", 0) == -1) {
                 // Both lists get identical entries in identical order. The click handlers rely on
-                // this when they read the hidden list with an index from the picture grid. name[1]
+                // this when they read the hidden list with an index from the picture grid. parts[1]
                 // is the "#"-separated set of stream lines, kept as the hidden row's button title.
-                iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("c_bilibili.png", name[0], "", "", name[1]);
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("c_bilibili.png", name[0]);
+                iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目("c_bilibili.png", parts[0], "", "", parts[1]);
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目("c_bilibili.png", parts[0]);
             }
         }
     }
@@ -261,12 +261,12 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
         // fixed markers.
         u6b63u5219u8868u8fbeu5f0f.创建表达式("(.*?),#genre#", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(子源码);
-        String temp = "";
+        String headers = "";
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            temp = temp + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            temp = temp + "-";
+            headers = headers + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+            headers = headers + "-";
         }
-        筛选分类(temp);
+        筛选分类(headers);
     }
 
     public void iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
