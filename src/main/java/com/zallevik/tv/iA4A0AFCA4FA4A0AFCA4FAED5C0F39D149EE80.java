@@ -32,7 +32,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80;
 	@SimpleDataElement public u6807u7b7e titleLabel;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 iDDACD6BCD1C0A1FDAFE2219D149EE80;
-	@SimpleDataElement public JSONu64cdu4f5c jsonHelper;
+	@SimpleDataElement public JSONu64cdu4f5c json;
 	@SimpleDataElement public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
 	@SimpleDataElement public u591au7ebfu7a0b iA6F0DFCFA3DC229D149EE80;
 	@SimpleDataElement public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B7219D149EE80;
@@ -65,16 +65,14 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 返回文本) {
-		JSONu64cdu4f5c json = jsonHelper;
-		
 		Object data = json.取数组(json.解析(返回文本), "data");
 		int length = json.取数组内成员数(data);
-		int itemCount = IntegerVariant.getIntegerVariant(length).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int lastIndex = IntegerVariant.getIntegerVariant(length).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		
 		String ids = "";
 		String names = "";
 		Object dataObj;
-		for(int i=0;i<=itemCount;i++) {
+		for(int i=0;i<=lastIndex;i++) {
 			dataObj = json.取数组内对象(data, i);
 			ids += json.取文本值(dataObj, "id");  ids += "-";
 			names += json.取文本值(dataObj, "name");  names += "-";
@@ -90,7 +88,6 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 返回文本) {
 		加载中 = false;
-		JSONu64cdu4f5c json = jsonHelper;
 		Object data;
 		if(i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引).equals("热门")) {
 			data = json.取数组(json.取对象(json.解析(返回文本), "data"), "hot");
@@ -98,8 +95,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 			data = json.取数组(json.解析(返回文本), "data");
 		}
 		int length = json.取数组内成员数(data);
-		int itemCount = IntegerVariant.getIntegerVariant(length).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		for(int i=0;i<=itemCount;i++) {
+		int lastIndex = IntegerVariant.getIntegerVariant(length).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		for(int i=0;i<=lastIndex;i++) {
 			Object dataObj = json.取数组内对象(data, i);
 			String rid = json.取文本值(dataObj, "rid");
 			String picture = json.取文本值(dataObj, "phonehallposter");
@@ -175,8 +172,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 		i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
-		jsonHelper = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80);
-		Objects.initializeProperties(jsonHelper);
+		json = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80);
+		Objects.initializeProperties(json);
 		iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80);
 		Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
 		iA6F0DFCFA3DC229D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80);
@@ -207,7 +204,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 		iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80.创建完毕();
 		titleLabel.创建完毕();
 		i7F7BC0D2447172DCC8C0B7219D149EE80.创建完毕();
-		jsonHelper.创建完毕();
+		json.创建完毕();
 		iA6F0DFCFA3DC219D149EE80.创建完毕();
 		iA6F0DFCFA3DC229D149EE80.创建完毕();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
