@@ -215,7 +215,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
     public void $define() {
         // Set before any component is created, because each one is built with this static field as
         // its parent.
-        iA4A0AFCA4F617976717E4F766A78729D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4F617976717E4F766A78729D149EE80 = this;
         this.标题("E4A");
         this.背景颜色(0xFFFFFFFF);
         this.布局(IntegerVariant.getIntegerVariant(4));

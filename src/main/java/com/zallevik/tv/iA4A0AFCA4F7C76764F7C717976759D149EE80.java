@@ -269,13 +269,13 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
     public void $define() {
         // The window field must point to this instance before components are created on it and
         // before events are registered by field name.
-        iA4A0AFCA4F7C76764F7C717976759D149EE80 = (u7a97u53e3) this;
+        iA4A0AFCA4F7C76764F7C717976759D149EE80 = this;
         iA4A0AFCA4F7C76764F7C717976759D149EE80.标题("E4A");
         iA4A0AFCA4F7C76764F7C717976759D149EE80.背景颜色(0xffffffff);
         iA4A0AFCA4F7C76764F7C717976759D149EE80.布局(IntegerVariant.getIntegerVariant(4));
         iA4A0AFCA4F7C76764F7C717976759D149EE80.显示方式(1);
         iA4A0AFCA4F7C76764F7C717976759D149EE80.可否滚动(false);
-        i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
+        i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80 = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
         Objects.initializeProperties(i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80);
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical sizes are fractions of the usable height, meaning screen height without the
@@ -286,7 +286,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         i7F7BC0D2447172DCC8C0B74FA5ACAAAD9D149EE80.可视(true);
-        iA5F7C3A0D1C0A1FD219D149EE80 = (u7535u5f71u5217u8868) new u7535u5f71u5217u8868Impl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
+        iA5F7C3A0D1C0A1FD219D149EE80 = new u7535u5f71u5217u8868Impl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
         Objects.initializeProperties(iA5F7C3A0D1C0A1FD219D149EE80);
         iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA5F7C3A0D1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -294,7 +294,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         // 0.088 plus 0.914 fills the usable height.
         iA5F7C3A0D1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
-        imageList = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
+        imageList = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
         Objects.initializeProperties(imageList);
         // Left is 1.2 times the screen width, which places this list past the right edge, so it is
         // never seen. It serves only as a store of titles whose indexes match the film list.
@@ -312,11 +312,11 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         imageList.图片高度(50);
         imageList.背景图片("");
         imageList.可视(true);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
         Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
-        jsonHelper = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
+        jsonHelper = new JSONu64cdu4f5cImpl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
         Objects.initializeProperties(jsonHelper);
-        label = (u6807u7b7e) new u6807u7b7eImpl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
+        label = new u6807u7b7eImpl(iA4A0AFCA4F7C76764F7C717976759D149EE80);
         Objects.initializeProperties(label);
         label.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         label.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
