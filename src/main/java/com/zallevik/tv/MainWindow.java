@@ -149,10 +149,10 @@ public class MainWindow extends u7a97u53e3Impl {
             String jImg = u7f51u7edcu64cdu4f5c.JSON解析(s, "data", "tupian", 3);
             String jName = u7f51u7edcu64cdu4f5c.JSON解析(s, "data", "biaoti", 3);
             String jSubtitle = u7f51u7edcu64cdu4f5c.JSON解析(s, "data", "leixing", 3);
-            String[] url = (String[]) u6587u672cu64cdu4f5c.分割文本(jUrl, "\n");
-            String[] img = (String[]) u6587u672cu64cdu4f5c.分割文本(jImg, "\n");
-            String[] name = (String[]) u6587u672cu64cdu4f5c.分割文本(jName, "\n");
-            String[] subtitle = (String[]) u6587u672cu64cdu4f5c.分割文本(jSubtitle, "\n");
+            String[] url = u6587u672cu64cdu4f5c.分割文本(jUrl, "\n");
+            String[] img = u6587u672cu64cdu4f5c.分割文本(jImg, "\n");
+            String[] name = u6587u672cu64cdu4f5c.分割文本(jName, "\n");
+            String[] subtitle = u6587u672cu64cdu4f5c.分割文本(jSubtitle, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(img))) {
                 int count = Math.min(Math.min(url.length, img.length), Math.min(name.length, subtitle.length));
                 for (int i = 0; i < count; i++) {
@@ -175,10 +175,10 @@ public class MainWindow extends u7a97u53e3Impl {
             String jImg = u7f51u7edcu64cdu4f5c.JSON解析(s, "data", "tupian", 3);
             String jName = u7f51u7edcu64cdu4f5c.JSON解析(s, "data", "biaoti", 3);
             String jSubtitle = u7f51u7edcu64cdu4f5c.JSON解析(s, "data", "leixing", 3);
-            String[] url = (String[]) u6587u672cu64cdu4f5c.分割文本(jUrl, "\n");
-            String[] img = (String[]) u6587u672cu64cdu4f5c.分割文本(jImg, "\n");
-            String[] name = (String[]) u6587u672cu64cdu4f5c.分割文本(jName, "\n");
-            String[] subtitle = (String[]) u6587u672cu64cdu4f5c.分割文本(jSubtitle, "\n");
+            String[] url = u6587u672cu64cdu4f5c.分割文本(jUrl, "\n");
+            String[] img = u6587u672cu64cdu4f5c.分割文本(jImg, "\n");
+            String[] name = u6587u672cu64cdu4f5c.分割文本(jName, "\n");
+            String[] subtitle = u6587u672cu64cdu4f5c.分割文本(jSubtitle, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name)) == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(img))) {
                 int count = Math.min(Math.min(url.length, img.length), Math.min(name.length, subtitle.length));
                 for (int i = 0; i < count; i++) {

@@ -140,7 +140,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         // Each entry is the text between "gameFullName" and "roomPayTag". Every field is then cut
         // out between two fixed neighbouring keys, so this depends on the key order in the
         // response.
-        String[] entries = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "gameFullName", "roomPayTag");
+        String[] entries = u6587u672cu64cdu4f5c.取指定文本(网页源码, "gameFullName", "roomPayTag");
         // Takes at most 71 entries (i from 0 to 70); any beyond that are dropped.
         for (int i = 0; i <= 70 && i < entries.length; i++) {
             String roomId = u6587u672cu64cdu4f5c.取指定文本2(entries[i], "profileRoom\":\"", "\",\"isRoomPay");
@@ -161,7 +161,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         // tag at 全局索引; later events wait for that page's answer.
         if (!加载中 && 头部索引 == 总项数 - 可视项数) {
             加载中 = true;
-            页码 = Integer.valueOf(页码) + 1;
+            页码 = 页码 + 1;
             progressRing.可视(true);
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("57D3D93225F39992D3DAA0424212DA5A2FA0BDFB5451C666733273DE61392FB31EA4A74211A23F07F2D048120BF5DC2DDD28CB7BBD98FD3BD6385B6F208C9020545F5F3447FC", "cqttuWdEV841814254") + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(全局索引) + "&tagAll=0&page=" + Integer.toString(页码), "utf-8");
         }

@@ -73,7 +73,7 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         if (!(code.equals(""))) {
             // The response is UCS2-decoded before it is cut into segments between the "version"
             // and "realRtTagStyle" markers. Each segment becomes one list item.
-            String[] segments = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(code), "version","realRtTagStyle");
+            String[] segments = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(code), "version","realRtTagStyle");
             // lastIndex is the segment count minus one. With no segments it is -1, so the loop adds
             // nothing.
             int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(segments))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();

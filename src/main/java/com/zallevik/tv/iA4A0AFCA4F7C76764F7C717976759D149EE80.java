@@ -187,7 +187,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         }else {
             // The decoded source is split between the record start and end markers, so each piece
             // holds one room record.
-            String[] records = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"bizType", "location\":");
+            String[] records = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "{\"bizType", "location\":");
             // This is the last index, not the count. Every piece is visited because the loop bound
             // is inclusive. With no pieces the value is -1 and the loop is skipped.
             int lastIndex = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)) - 1;

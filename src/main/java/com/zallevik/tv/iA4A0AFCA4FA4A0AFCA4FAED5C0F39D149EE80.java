@@ -47,8 +47,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	
 	public void iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80$创建完毕() {
 		titleLabel.背景颜色(CommonModule.versionCode);
-		String[] loading = (String[]) u6587u672cu64cdu4f5c.分割文本("加载", "-");
-		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(loading);
+		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(0xffffffff);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(0xffffbd00);
@@ -78,8 +77,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 			names += json.取文本值(dataObj, "name");  names += "-";
 
 		}
-		地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
-		名称数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "-");
+		地址数组 = u6587u672cu64cdu4f5c.分割文本(ids, "-");
+		名称数组 = u6587u672cu64cdu4f5c.分割文本(names, "-");
 		
 		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(名称数组);
 		
