@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J16–J22: 云库 (MainWindow), the live-room lists, CastWindow and PlayerWindow. */
+/** 云库 (MainWindow), the live-room lists, CastWindow and PlayerWindow. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     private static iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start;
