@@ -55,10 +55,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.hb_jiazai,R.drawable.hb_jiazai,R.drawable.hb_jiazai,15,false);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.副标题一字体大小(0);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.副标题一字体颜色(0x000000);
-		String 简网址="总排行|电视剧|电影|综艺|动漫";
 		// Splitting on "|" yields five titles, and their order is the order of the tabs.
-		String[] jieguo =u6587u672cu64cdu4f5c.分割文本(简网址, "|");
-		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(jieguo);
+		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("总排行|电视剧|电影|综艺|动漫", "|"));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.versionCode);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(0xffffffff);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.设置显示器(1);
@@ -100,23 +98,23 @@ public class iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 extends u7a97u53e3Impl {
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(final String source){
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
 		 	iA8CFACA6D1C0A1FDAFE2219D149EE80.获取焦点();
-		Object obj1 = json.解析(source);
-		Object o = json.取数组(obj1,"data");
+		Object root = json.解析(source);
+		Object data = json.取数组(root,"data");
 		// The last valid index is the entry count minus one. An empty "data" array gives -1, so
 		// the loop never runs.
-		int i = IntegerVariant.getIntegerVariant(json.取数组内成员数(o)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int last = IntegerVariant.getIntegerVariant(json.取数组内成员数(data)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 	
 		
 		// The inclusive bound visits indexes 0 to count-1, one per JSON entry, in server order.
-		for(int idx = 0;idx <= i;idx++){
-		    Object obj2 = json.取数组内对象(o,idx);
+		for(int idx = 0;idx <= last;idx++){
+		    Object entry = json.取数组内对象(data,idx);
 		    // Each entry is read for ent_id, cover, title, cat and description. Only the first
 		    // four reach the poster list, and cat is stored there as the subtitle.
-		    String ent_id = json.取文本值(obj2,"ent_id");
-		     String cover = json.取文本值(obj2,"cover");
-		    String title = json.取文本值(obj2,"title");
-			String cat = json.取文本值(obj2,"cat");
-			String description = json.取文本值(obj2,"description");
+		    String ent_id = json.取文本值(entry,"ent_id");
+		     String cover = json.取文本值(entry,"cover");
+		    String title = json.取文本值(entry,"title");
+			String cat = json.取文本值(entry,"cat");
+			String description = json.取文本值(entry,"description");
 			
 			
 		// Both lists get exactly one item per entry in the same order, so an index means the same
