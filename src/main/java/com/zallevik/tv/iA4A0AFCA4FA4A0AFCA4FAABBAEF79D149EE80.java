@@ -174,10 +174,10 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       // The first worker thread fetches filter metadata; its completion handler fills the tabs and
       // then starts the listing request.
       this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("E0DBA4882509B17BC714D6B4848FFEA4206889BA303A1152555B20507D9B6C4CD5F0B2BE2315EA5073BE9B714A6BEA5130549586C75FED62ABEF8F39B7", "aLrnOhzAv183422945"), "UTF-8");
-      this.i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容((String[])u6587u672cu64cdu4f5c.分割文本("加载", "-"));
-      this.i7F7BC0D2447172DCC8C0B7229D149EE80.初始内容((String[])u6587u672cu64cdu4f5c.分割文本("加载", "-"));
-      this.i7F7BC0D2447172DCC8C0B7239D149EE80.初始内容((String[])u6587u672cu64cdu4f5c.分割文本("加载", "-"));
-      this.i7F7BC0D2447172DCC8C0B7249D149EE80.初始内容((String[])u6587u672cu64cdu4f5c.分割文本("加载", "-"));
+      this.i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
+      this.i7F7BC0D2447172DCC8C0B7229D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
+      this.i7F7BC0D2447172DCC8C0B7239D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
+      this.i7F7BC0D2447172DCC8C0B7249D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
       // -1 is opaque white as an ARGB int; below, -17152 is 0xFFFFBD00 and -7829368 is 0xFF888888.
       this.i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(-1);
       this.i7F7BC0D2447172DCC8C0B7229D149EE80.背景颜色(-1);
@@ -205,11 +205,9 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.置未选中字体颜色(-7829368);
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.置指示器圆角弧度(10);
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.设置显示器(2);
-      u7f16u8f91u6846 box = this.searchBox;
       // The height read here was set in $define to 0.051 of the usable screen height; both icon
       // size arguments are half of it, e.g. 51 for a 102-pixel box.
-      double boxHeight = (double)this.searchBox.高度();
-      box.置左侧图标("soso.png", (int)(boxHeight / (double)2), this.searchBox.高度() / 2, 10);
+      this.searchBox.置左侧图标("soso.png", this.searchBox.高度() / 2, this.searchBox.高度() / 2, 10);
       this.searchBox.置提示信息颜色(-17152);
       this.searchBox.置搜索模式();
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.hb_jiazai, R.drawable.hb_jiazai, R.drawable.hb_jiazai, 15, false);
@@ -224,13 +222,12 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     * with.
     */
    public void iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-      boolean after;
-      after = consumed.get();
+      boolean original = consumed.get();
       if (keyCode == 4) {
          CommonModule.openMainWindow2();
       }
 
-      consumed.set(after);
+      consumed.set(original);
    }
 
    /**
@@ -299,10 +296,10 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
          Object categoryItem = this.jsonHelper.取数组内对象(listArray, i);
          categoryIdBuffer = categoryIdBuffer + this.jsonHelper.取文本值(categoryItem, "id");
          categoryIdBuffer = categoryIdBuffer + "-";
-         this.分类数组 = (String[])u6587u672cu64cdu4f5c.分割文本("0-" + categoryIdBuffer, "-");
+         this.分类数组 = u6587u672cu64cdu4f5c.分割文本("0-" + categoryIdBuffer, "-");
          categoryNameBuffer = categoryNameBuffer + this.jsonHelper.取文本值(categoryItem, "name");
          categoryNameBuffer = categoryNameBuffer + "-";
-         this.分类 = (String[])u6587u672cu64cdu4f5c.分割文本("全部分类-" + categoryNameBuffer, "-");
+         this.分类 = u6587u672cu64cdu4f5c.分割文本("全部分类-" + categoryNameBuffer, "-");
          this.i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(this.分类);
       }
 
@@ -313,8 +310,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       for(int j = 0; j < this.jsonHelper.取数组内成员数(typeArray); ++j) {
          typeNameBuffer = typeNameBuffer + this.jsonHelper.取数组内文本值(typeArray, j);
          typeNameBuffer = typeNameBuffer + "-";
-         this.类型数组 = (String[])u6587u672cu64cdu4f5c.分割文本("0-" + typeNameBuffer, "-");
-         this.类型 = (String[])u6587u672cu64cdu4f5c.分割文本("全部类型-" + typeNameBuffer, "-");
+         this.类型数组 = u6587u672cu64cdu4f5c.分割文本("0-" + typeNameBuffer, "-");
+         this.类型 = u6587u672cu64cdu4f5c.分割文本("全部类型-" + typeNameBuffer, "-");
          this.i7F7BC0D2447172DCC8C0B7229D149EE80.初始内容(this.类型);
       }
 
@@ -324,8 +321,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       for(int k = 0; k < this.jsonHelper.取数组内成员数(areaArray); ++k) {
          areaNameBuffer = areaNameBuffer + this.jsonHelper.取数组内文本值(areaArray, k);
          areaNameBuffer = areaNameBuffer + "-";
-         this.地区数组 = (String[])u6587u672cu64cdu4f5c.分割文本("0-" + areaNameBuffer, "-");
-         this.地区 = (String[])u6587u672cu64cdu4f5c.分割文本("全部地区-" + areaNameBuffer, "-");
+         this.地区数组 = u6587u672cu64cdu4f5c.分割文本("0-" + areaNameBuffer, "-");
+         this.地区 = u6587u672cu64cdu4f5c.分割文本("全部地区-" + areaNameBuffer, "-");
          this.i7F7BC0D2447172DCC8C0B7239D149EE80.初始内容(this.地区);
       }
 
@@ -336,8 +333,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
          yearNameBuffer = yearNameBuffer + "-";
          // Both year arrays insert a fixed 2022 entry at index 1, ahead of the server's years, so
          // position 1 on the year tab queries year=2022.
-         this.年份 = (String[])u6587u672cu64cdu4f5c.分割文本("全部年份-2022-" + yearNameBuffer, "-");
-         this.年份数组 = (String[])u6587u672cu64cdu4f5c.分割文本("0-2022-" + yearNameBuffer, "-");
+         this.年份 = u6587u672cu64cdu4f5c.分割文本("全部年份-2022-" + yearNameBuffer, "-");
+         this.年份数组 = u6587u672cu64cdu4f5c.分割文本("0-2022-" + yearNameBuffer, "-");
          this.i7F7BC0D2447172DCC8C0B7249D149EE80.初始内容(this.年份);
       }
 
@@ -361,9 +358,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       Object dataArray = this.jsonHelper.取数组(root, "data");
       // The last index is count minus one and the loop runs while k <= limit, covering 0 to
       // count-1; an empty array gives limit -1 and no passes.
-      int i = IntegerVariant.getIntegerVariant(this.jsonHelper.取数组内成员数(dataArray)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+      int limit = IntegerVariant.getIntegerVariant(this.jsonHelper.取数组内成员数(dataArray)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
       int k = 0;
-      int limit = i;
 
       while(k <= limit) {
          Object itemObj = this.jsonHelper.取数组内对象(dataArray, k);
@@ -441,15 +437,15 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     * handlers and finally signals creation to the window and every component.
     */
    public void $define() {
-      iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 = (u7a97u53e3) (u7a97u53e3)this;
+      iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 = (u7a97u53e3) this;
       iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80.标题("E4A");
       iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80.背景颜色(-1);
       iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80.布局(IntegerVariant.getIntegerVariant(4));
       iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80.显示方式(1);
       iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80.可否滚动(false);
-      u6807u7b7eImpl component1Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component1Impl);
-      this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80 = (u6807u7b7e)component1Impl;
+      u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(titleLabelImpl);
+      this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80 = (u6807u7b7e)titleLabelImpl;
       // Left and width are fractions of screen width; top and height are fractions of screen
       // height without the navigation bar, minus the status bar. The results are converted to
       // whole pixels. On a 1080 by 2000 usable area this label is 1080 wide and 0.035 × 2000 = 70
@@ -467,9 +463,9 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.字体大小(9.0F);
       this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.透明度(255);
       this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.可视(true);
-      u5e95u90e8u5bfcu822aImpl component2Impl = new u5e95u90e8u5bfcu822aImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component2Impl);
-      this.bottomNav = (u5e95u90e8u5bfcu822a)component2Impl;
+      u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(bottomNavImpl);
+      this.bottomNav = (u5e95u90e8u5bfcu822a)bottomNavImpl;
       // A left of 1.425 times the screen width places this bar past the right screen edge; the
       // search box (1.388) and the second label (1.028) also start past it.
       this.bottomNav.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -477,15 +473,15 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.bottomNav.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.bottomNav.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.bottomNav.可视(true);
-      u591au7ebfu7a0bImpl component3Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component3Impl);
-      this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)component3Impl;
-      JSONu64cdu4f5cImpl component4Impl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component4Impl);
-      this.jsonHelper = (JSONu64cdu4f5c)component4Impl;
-      oku65b0Tabu7279u6548Impl component5Impl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component5Impl);
-      this.i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548)component5Impl;
+      u591au7ebfu7a0bImpl filterFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(filterFetcherImpl);
+      this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)filterFetcherImpl;
+      JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(jsonImpl);
+      this.jsonHelper = (JSONu64cdu4f5c)jsonImpl;
+      oku65b0Tabu7279u6548Impl categoryTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(categoryTabImpl);
+      this.i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548)categoryTabImpl;
       this.i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The four strips stack at 0.033, 0.081, 0.132 and 0.182 of usable height, each 0.053 tall;
       // on 2000 pixels they start at 66, 162, 264 and 364 and are 106 high.
@@ -493,36 +489,36 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.i7F7BC0D2447172DCC8C0B7219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
-      oku65b0Tabu7279u6548Impl component6Impl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component6Impl);
-      this.i7F7BC0D2447172DCC8C0B7229D149EE80 = (oku65b0Tabu7279u6548)component6Impl;
+      oku65b0Tabu7279u6548Impl typeTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(typeTabImpl);
+      this.i7F7BC0D2447172DCC8C0B7229D149EE80 = (oku65b0Tabu7279u6548)typeTabImpl;
       this.i7F7BC0D2447172DCC8C0B7229D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7229D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7229D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7229D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7229D149EE80.可视(true);
-      oku65b0Tabu7279u6548Impl component7Impl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component7Impl);
-      this.i7F7BC0D2447172DCC8C0B7239D149EE80 = (oku65b0Tabu7279u6548)component7Impl;
+      oku65b0Tabu7279u6548Impl regionTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(regionTabImpl);
+      this.i7F7BC0D2447172DCC8C0B7239D149EE80 = (oku65b0Tabu7279u6548)regionTabImpl;
       this.i7F7BC0D2447172DCC8C0B7239D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7239D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7239D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7239D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7239D149EE80.可视(true);
-      oku65b0Tabu7279u6548Impl component8Impl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component8Impl);
-      this.i7F7BC0D2447172DCC8C0B7249D149EE80 = (oku65b0Tabu7279u6548)component8Impl;
+      oku65b0Tabu7279u6548Impl yearTabImpl = new oku65b0Tabu7279u6548Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(yearTabImpl);
+      this.i7F7BC0D2447172DCC8C0B7249D149EE80 = (oku65b0Tabu7279u6548)yearTabImpl;
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.i7F7BC0D2447172DCC8C0B7249D149EE80.可视(true);
-      u591au7ebfu7a0bImpl component9Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component9Impl);
-      this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = (u591au7ebfu7a0b)component9Impl;
-      u56feu7247u5217u8868u6846Impl component10Impl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component10Impl);
-      this.iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846)component10Impl;
+      u591au7ebfu7a0bImpl listFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(listFetcherImpl);
+      this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = (u591au7ebfu7a0b)listFetcherImpl;
+      u56feu7247u5217u8868u6846Impl posterListImpl = new u56feu7247u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(posterListImpl);
+      this.iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846)posterListImpl;
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The grid starts at 0.24 of usable height and takes 0.756 of it; on 2000 pixels that is 480
       // and 1512, ending at 1992.
@@ -539,12 +535,12 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.图片高度(150);
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
       this.iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
-      u591au7ebfu7a0bImpl component11Impl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component11Impl);
-      this.多线程_播放 = (u591au7ebfu7a0b)component11Impl;
-      u7f16u8f91u6846Impl component12Impl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component12Impl);
-      this.searchBox = (u7f16u8f91u6846)component12Impl;
+      u591au7ebfu7a0bImpl playFetcherImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(playFetcherImpl);
+      this.多线程_播放 = (u591au7ebfu7a0b)playFetcherImpl;
+      u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(searchBoxImpl);
+      this.searchBox = (u7f16u8f91u6846)searchBoxImpl;
       this.searchBox.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.388D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.searchBox.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.searchBox.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,9 +560,9 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
       this.searchBox.背景图片2(R.drawable.sosuokuang);
       this.searchBox.透明度(255);
       this.searchBox.可视(false);
-      u6807u7b7eImpl component13Impl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
-      Objects.initializeProperties(component13Impl);
-      this.iA1FAD7B9219D149EE80 = (u6807u7b7e)component13Impl;
+      u6807u7b7eImpl historyLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80);
+      Objects.initializeProperties(historyLabelImpl);
+      this.iA1FAD7B9219D149EE80 = (u6807u7b7e)historyLabelImpl;
       this.iA1FAD7B9219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.028D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.iA1FAD7B9219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.iA1FAD7B9219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
