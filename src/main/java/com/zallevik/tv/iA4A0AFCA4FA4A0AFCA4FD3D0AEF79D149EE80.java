@@ -138,14 +138,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.副标题字体颜色(-1);
         // searchBox already has its height from $define, so the icon is half that height. For
         // example, 0.051 × 2000 = 102 gives a 51 px icon.
-        searchBox.置左侧图标("soso.png",   (int)(searchBox.高度()/2d), (int)(searchBox.高度()/2d), 10);
+        searchBox.置左侧图标("soso.png",   searchBox.高度()/2, searchBox.高度()/2, 10);
         searchBox.置提示信息颜色(-17152);
         searchBox.置搜索模式();
 	}
 
     //此方法将在窗口收到按键信息时被调用
-    public void iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80$按下某键( int keyCode, BooleanReferenceParameter _blocked) {
-        boolean _blockedtemp=_blocked.get();
+    public void iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80$按下某键( int keyCode, BooleanReferenceParameter blocked) {
+        boolean original=blocked.get();
         //返回键
         if (keyCode == 4) {
             // openMainWindow2 runs on every back press, before the exit check.
@@ -162,7 +162,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         }
         // The blocked flag is written back with the value it came in with, so this handler never
         // changes it.
-        _blocked.set(_blockedtemp);
+        blocked.set(original);
     }
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 索引) {
@@ -202,11 +202,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         筛选年份 = 年份数组[年份索引];
         页码 = 1;
         加载中 = true;
-        String _筛选分类 = u52a0u5bc6u64cdu4f5c.RC4解密("223AB99F71FC6921A2686D8672D79B6641FC5C04C9A3339505FC8D9A4F1B915BB23984E3C6C4C648CD0C2CE1E53D7CDE78F1FD5F0830F0E49012856DAD1A454B6248EA8DC50FFEFA70F2","HXZZAOpSW281629713")+分类数组[分类索引];
-        String _筛选地区 = _筛选分类+"&desc=addtime&diqu="+地区数组[地区索引];
-        String _筛选类型 = _筛选地区+"&type="+类型数组[类型索引];
-        String _筛选年份 = _筛选类型+"&year="+年份数组[年份索引];
-        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(_筛选年份+"&ztid=0", "UTF-8");
+        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("223AB99F71FC6921A2686D8672D79B6641FC5C04C9A3339505FC8D9A4F1B915BB23984E3C6C4C648CD0C2CE1E53D7CDE78F1FD5F0830F0E49012856DAD1A454B6248EA8DC50FFEFA70F2","HXZZAOpSW281629713")+分类数组[分类索引]+"&desc=addtime&diqu="+地区数组[地区索引]+"&type="+类型数组[类型索引]+"&year="+年份数组[年份索引]+"&ztid=0", "UTF-8");
     }
 
     //解析筛选项,填充四个选项卡后加载第一页
@@ -219,48 +215,48 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         String year = "";
         String 分类ids = "";
         String 分类names = "";
-        for (int _i_$ = 0; _i_$ < json.取数组内成员数(分类列表); _i_$+=1) {
-            Object _分类对象 = json.取数组内对象(分类列表, _i_$);
-            String _id = json.取文本值(_分类对象, "id");
+        for (int i = 0; i < json.取数组内成员数(分类列表); i+=1) {
+            Object 分类对象 = json.取数组内对象(分类列表, i);
+            String _id = json.取文本值(分类对象, "id");
             String _分类ids = 分类ids+_id;
             分类ids=_分类ids+"-";
             // Each pass rebuilds the value array and the label array from the same growing id and
             // name strings, so tab position i always maps to value i. For example, ids 3 and 5
             // give values "0-3-5-" and labels "全部分类-…", with index 0 meaning every category.
-            分类数组= (String[]) u6587u672cu64cdu4f5c.分割文本("0-"+分类ids, "-");
-            String _name = json.取文本值(_分类对象, "name");
+            分类数组= u6587u672cu64cdu4f5c.分割文本("0-"+分类ids, "-");
+            String _name = json.取文本值(分类对象, "name");
             String _分类names = 分类names+_name;
             分类names=_分类names+"-";
-            分类= (String[]) u6587u672cu64cdu4f5c.分割文本("全部分类-"+分类names, "-");
+            分类= u6587u672cu64cdu4f5c.分割文本("全部分类-"+分类names, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(分类);
         }
         Object typeArr = json.取数组(数据, "type");
         String type = "";
-        for (int _i_2 = 0; _i_2 < json.取数组内成员数(typeArr); _i_2+=1) {
-            String _typeList1=type+json.取数组内文本值(typeArr, _i_2);
+        for (int j = 0; j < json.取数组内成员数(typeArr); j+=1) {
+            String _typeList1=type+json.取数组内文本值(typeArr, j);
             type=_typeList1+"-";
-            类型数组= (String[]) u6587u672cu64cdu4f5c.分割文本("0-"+type, "-");
-            类型= (String[]) u6587u672cu64cdu4f5c.分割文本("全部类型-"+type, "-");
+            类型数组= u6587u672cu64cdu4f5c.分割文本("0-"+type, "-");
+            类型= u6587u672cu64cdu4f5c.分割文本("全部类型-"+type, "-");
             i7F7BC0D2447172DCC8C0B7229D149EE80.初始内容(类型);
         }
         Object diquArr = json.取数组(数据, "diqu");
         String region = "";
-        for (int _i_3 = 0; _i_3 < json.取数组内成员数(diquArr); _i_3+=1) {
-            String _regionList1=region+json.取数组内文本值(diquArr, _i_3);
+        for (int k = 0; k < json.取数组内成员数(diquArr); k+=1) {
+            String _regionList1=region+json.取数组内文本值(diquArr, k);
             region=_regionList1+"-";
-            地区数组= (String[]) u6587u672cu64cdu4f5c.分割文本("0-"+region, "-");
-            地区= (String[]) u6587u672cu64cdu4f5c.分割文本("全部地区-"+region, "-");
+            地区数组= u6587u672cu64cdu4f5c.分割文本("0-"+region, "-");
+            地区= u6587u672cu64cdu4f5c.分割文本("全部地区-"+region, "-");
             i7F7BC0D2447172DCC8C0B7239D149EE80.初始内容(地区);
         }
         Object yearArr = json.取数组(数据, "year");
-        for (int _i_4 = 0; _i_4 < json.取数组内成员数(yearArr); _i_4+=1) {
-            String _yearList1=year+json.取数组内文本值(yearArr, _i_4);
+        for (int m = 0; m < json.取数组内成员数(yearArr); m+=1) {
+            String _yearList1=year+json.取数组内文本值(yearArr, m);
             year=_yearList1+"-";
             // The year tab gets a fixed 2022 entry after the all entry, and the value array gets
             // it too, so label and value indices stay aligned. For example, years 2021 and 2020
             // give labels 全部年份, 2022, 2021, 2020 and values 0, 2022, 2021, 2020.
-            年份= (String[]) u6587u672cu64cdu4f5c.分割文本("全部年份-2022-"+year, "-");
-            年份数组= (String[]) u6587u672cu64cdu4f5c.分割文本("0-2022-"+year, "-");
+            年份= u6587u672cu64cdu4f5c.分割文本("全部年份-2022-"+year, "-");
+            年份数组= u6587u672cu64cdu4f5c.分割文本("0-2022-"+year, "-");
             i7F7BC0D2447172DCC8C0B7249D149EE80.初始内容(年份);
         }
         // The first page asks for index 0 of every value array, which matches the index fields'
@@ -268,11 +264,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         // entry, because otherwise its loop never runs and its array is not built: then, as when
         // nothing came, no page is asked for.
         if (分类数组 == null || 类型数组 == null || 地区数组 == null || 年份数组 == null) return;
-        String _筛选分类 = u52a0u5bc6u64cdu4f5c.RC4解密("223AB99F71FC6921A2686D8672D79B6641FC5C04C9A3339505FC8D9A4F1B915BB23984E3C6C4C648CD0C2CE1E53D7CDE78F1FD5F0830F0E49012856DAD1A454B6248EA8DC50FFEFA70F2","HXZZAOpSW281629713")+分类数组[0];
-        String _筛选地区 = _筛选分类+"&desc=addtime&diqu="+地区数组[0];
-        String _筛选类型 = _筛选地区+"&type="+类型数组[0];
-        String _筛选年份 = _筛选类型+"&year="+年份数组[0];
-        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(_筛选年份+"&ztid=0", "UTF-8");
+        iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("223AB99F71FC6921A2686D8672D79B6641FC5C04C9A3339505FC8D9A4F1B915BB23984E3C6C4C648CD0C2CE1E53D7CDE78F1FD5F0830F0E49012856DAD1A454B6248EA8DC50FFEFA70F2","HXZZAOpSW281629713")+分类数组[0]+"&desc=addtime&diqu="+地区数组[0]+"&type="+类型数组[0]+"&year="+年份数组[0]+"&ztid=0", "UTF-8");
     }
 
     //把返回的影片添加到海报列表,跳过无封面的影片
@@ -284,8 +276,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
         // The loop runs to count minus 1 inclusive, so an empty data array gives an end of -1 and
         // no passes. Posters are only appended here; clearing happens only in 筛选, so pages pile up
         // in order.
-        for (int _i_$ = 0, _end_$ = ((IntegerVariant.getIntegerVariant(json.取数组内成员数(list))).sub(ByteVariant.getByteVariant((byte)1))).getInteger(); _i_$ <= _end_$; _i_$+=1) {
-            Object obj = json.取数组内对象(list, _i_$);
+        for (int i = 0, end = ((IntegerVariant.getIntegerVariant(json.取数组内成员数(list))).sub(ByteVariant.getByteVariant((byte)1))).getInteger(); i <= end; i+=1) {
+            Object obj = json.取数组内对象(list, i);
             String id = json.取文本值(obj, "id");
             String pic = json.取文本值(obj, "pic");
             String name = json.取文本值(obj, "name");
@@ -328,23 +320,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
                 // This builds its query from the index fields and arrays, not from the 筛选 string
                 // fields. It uses a different decrypted prefix from the first-page request,
                 // followed by the page number and then "&id=".
-                String _type=u52a0u5bc6u64cdu4f5c.RC4解密("6059E5B72B4DA7473DE4754F2283E984B7D7AD728D9879FEC372DEE5B5789899495A8719FD25CE9837B90E50B0D150104B80DCDFD77186ACA02382CEED014CCFA4E4242729","bqNpDSFFJ517670510")+Integer.toString(页码);
-                String _type1 =_type+"&id=";
-                String _type2=_type1+分类数组[分类索引];
-                String _type3=_type2+"&desc=addtime&diqu=";
-                String _type4 =_type3+地区数组[地区索引];
-                String _type5 =_type4+"&type=";
-                String _type6=_type5+类型数组[类型索引];
-                String _type7 =_type6+"&year=";
-                String _type8 =_type7+年份数组[年份索引];
-                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(_type8+"&ztid=0", "UTF-8");
+                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("6059E5B72B4DA7473DE4754F2283E984B7D7AD728D9879FEC372DEE5B5789899495A8719FD25CE9837B90E50B0D150104B80DCDFD77186ACA02382CEED014CCFA4E4242729","bqNpDSFFJ517670510")+Integer.toString(页码)+"&id="+分类数组[分类索引]+"&desc=addtime&diqu="+地区数组[地区索引]+"&type="+类型数组[类型索引]+"&year="+年份数组[年份索引]+"&ztid=0", "UTF-8");
             }
 
     }
 
-    //单击海报时记下影片信息并打开播放窗口
+    //单击海报时记下影片信息并打开详情窗口
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 索引) {
-        // This window's own name is recorded before the play window opens.
+        // This window's own name is recorded before the detail window opens.
         CommonModule.listWindow = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
         CommonModule.posterUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(索引);
         CommonModule.rawData = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(索引);
