@@ -33,7 +33,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80$创建完毕(){
 		//创建完毕事件
-		iA1F0ACBDAFE2219D149EE80.置左侧图标("soso.png", (int)((double)iA1F0ACBDAFE2219D149EE80.高度() /(double)2), (int)((double)iA1F0ACBDAFE2219D149EE80.高度() /(double)2), 10);
+		iA1F0ACBDAFE2219D149EE80.置左侧图标("soso.png", iA1F0ACBDAFE2219D149EE80.高度() / 2, iA1F0ACBDAFE2219D149EE80.高度() / 2, 10);
 		// Android ARGB colours are used throughout. -17152 is 0xFFFFBD00, opaque; -1 is white,
 		// -16777216 is black, 0 is transparent and -7829368 is 0xFF888888 gray.
 		iA1F0ACBDAFE2219D149EE80.置提示信息颜色(-17152);
@@ -53,17 +53,16 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
 		Object data;
 		data = jsonParser.解析(result);
-		Object list_1;
+		Object list;
 		String id;
 		String name;
 		String imgurl;
-		list_1 = jsonParser.取数组(data, "data");
+		list = jsonParser.取数组(data, "data");
 		// This is the member count minus 1. An empty array gives -1, so no rows are added.
-		int last = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(list_1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int last = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for(int i=0;i<=last;i++){
-			Object item = jsonParser.取数组内对象(list_1, i);
+			Object item = jsonParser.取数组内对象(list, i);
 			id = jsonParser.取文本值(item, "id");
-			jsonParser.取文本值(item, "pic");
 			name = jsonParser.取文本值(item, "name");
 			imgurl = jsonParser.取文本值(item, "pic");
 			// The image name is the next row number. With 3 rows already present the new row gets
@@ -83,17 +82,17 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		//搜索结果获取完成
 		Object data;
 		data = jsonParser.解析(result);
-		Object list_1;
+		Object list;
 		String id;
 		String picUrl;
 		String name;
 		String playnum;
-		list_1 = jsonParser.取数组(data, "data");
-		int last = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(list_1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		list = jsonParser.取数组(data, "data");
+		int last = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// When the array has no members, last is -1 and the loop never runs. Items are appended
 		// after whatever the list already holds, so earlier pages stay above the new ones.
 		for(int i=0;i<=last;i++){
-			Object item = jsonParser.取数组内对象(list_1, i);
+			Object item = jsonParser.取数组内对象(list, i);
 			id = jsonParser.取文本值(item, "id");
 			picUrl = jsonParser.取文本值(item, "pic");
 			name = jsonParser.取文本值(item, "name");
@@ -254,9 +253,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80.可否滚动(false);
 
 		// 创建 hotLabel
-		u6807u7b7eImpl object = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object);
-		hotLabel = (u6807u7b7e) object;
+		u6807u7b7eImpl hotLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(hotLabelImpl);
+		hotLabel = (u6807u7b7e) hotLabelImpl;
 		// Positions and sizes are fractions of screen width or of usable height (height without
 		// navigation bar minus status bar), converted by 取整. On a screen 1080 wide, 0.025 gives a
 		// left edge of 27.
@@ -275,9 +274,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		hotLabel.可视(true);
 
 		// 创建 tipLabel
-		u6807u7b7eImpl object1 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object1);
-		tipLabel = (u6807u7b7e) object1;
+		u6807u7b7eImpl tipLabelImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(tipLabelImpl);
+		tipLabel = (u6807u7b7e) tipLabelImpl;
 		tipLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		tipLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// The width is 1.1 times the screen width, so the bar runs past the right edge.
@@ -294,9 +293,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		tipLabel.可视(true);
 
 		// 创建搜索输入框
-		u7f16u8f91u6846Impl object2 = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object2);
-		iA1F0ACBDAFE2219D149EE80 = (u7f16u8f91u6846) object2;
+		u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(searchBoxImpl);
+		iA1F0ACBDAFE2219D149EE80 = (u7f16u8f91u6846) searchBoxImpl;
 		iA1F0ACBDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iA1F0ACBDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iA1F0ACBDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,9 +315,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		iA1F0ACBDAFE2219D149EE80.可视(true);
 
 		// 创建搜索按钮
-		u6807u7b7eImpl object3 = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object3);
-		iA1FAD7B9239D149EE80 = (u6807u7b7e) object3;
+		u6807u7b7eImpl searchButtonImpl = new u6807u7b7eImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(searchButtonImpl);
+		iA1FAD7B9239D149EE80 = (u6807u7b7e) searchButtonImpl;
 		// The button spans 0.741 to 0.941 of the width and sits over the right end of the input
 		// box, which spans 0.081 to 0.931.
 		iA1FAD7B9239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,24 +335,24 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		iA1FAD7B9239D149EE80.可视(false);
 
 		// 创建网页读取线程
-		u591au7ebfu7a0bImpl object4 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object4);
+		u591au7ebfu7a0bImpl resultClientImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(resultClientImpl);
 		// There are two fetch threads, one for search and paging and one for the hot list. Each
 		// completion event goes only to the handler named after its own field.
-		iA6F0DFCFA3DC4FDBC1DBE79D149EE80 = (u591au7ebfu7a0b) object4;
-		u591au7ebfu7a0bImpl object5 = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object5);
-		iA6F0DFCFA3DC4FD8D8DBC19D149EE80 = (u591au7ebfu7a0b) object5;
+		iA6F0DFCFA3DC4FDBC1DBE79D149EE80 = (u591au7ebfu7a0b) resultClientImpl;
+		u591au7ebfu7a0bImpl hotClientImpl = new u591au7ebfu7a0bImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(hotClientImpl);
+		iA6F0DFCFA3DC4FD8D8DBC19D149EE80 = (u591au7ebfu7a0b) hotClientImpl;
 
 		// 创建 jsonParser
-		JSONu64cdu4f5cImpl object6 = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object6);
-		jsonParser = (JSONu64cdu4f5c) object6;
+		JSONu64cdu4f5cImpl jsonParserImpl = new JSONu64cdu4f5cImpl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(jsonParserImpl);
+		jsonParser = (JSONu64cdu4f5c) jsonParserImpl;
 
 		// 创建热门列表
-		u9ad8u7ea7u5217u8868u6846Impl object7 = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object7);
-		iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) object7;
+		u9ad8u7ea7u5217u8868u6846Impl hotListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(hotListImpl);
+		iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) hotListImpl;
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The top is 0.123 and the height 0.879 of usable height, together 1.002, so the list
 		// reaches the bottom. With a usable height of 1800 the top is about 221 and the height
@@ -378,9 +377,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮高度(0);
 
 		// 创建搜索结果列表
-		u9ad8u7ea7u5217u8868u6846Impl object8 = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
-		Objects.initializeProperties(object8);
-		iA8CFACA6D1C0A1FDAFE2229D149EE80 = (u9ad8u7ea7u5217u8868u6846) object8;
+		u9ad8u7ea7u5217u8868u6846Impl resultListImpl = new u9ad8u7ea7u5217u8868u6846Impl(iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80);
+		Objects.initializeProperties(resultListImpl);
+		iA8CFACA6D1C0A1FDAFE2229D149EE80 = (u9ad8u7ea7u5217u8868u6846) resultListImpl;
 		iA8CFACA6D1C0A1FDAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts under tipLabel (0.07 high) and is 0.932 tall, together 1.002 of usable
 		// height. It is created hidden and overlays the hot list when shown.
