@@ -62,27 +62,25 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 		iA8CFACA6D1C0A1FDAFE2229D149EE80.初始化下载引擎(R.drawable.hb_jiazai,R.drawable.hb_jiazai,R.drawable.hb_jiazai,15,false);
 		页码=1;
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.缩略显示内容(true);
-		// The suggestion list is requested once, at creation; its reply is handled at 67.
+		// The suggestion list is requested once, at creation; the handler below takes its reply.
 		iA6F0DFCFA3DC4FD8D8DBC19D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("9F63FBF6465D5489BE54022B82B6193BE9326C012EE7FD7155D2963B6F7261913A203169B2A78B","odefLnbcT904461888"),"UTF-8");
 	}
 
-	public void iA6F0DFCFA3DC4FD8D8DBC19D149EE80$取网页源码2完毕(String byteData){
+	public void iA6F0DFCFA3DC4FD8D8DBC19D149EE80$取网页源码2完毕(String source){
 		//遍历联想词列表项
 		int index;
 		// Cleared first so each reply replaces the suggestions instead of adding to them.
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
-		Object items;
-		items = jsonParser.解析(byteData);
+		Object root;
+		root = jsonParser.解析(source);
 		Object data;
-		data = jsonParser.取数组(items, "data");
+		data = jsonParser.取数组(root, "data");
 		// Member count minus 1 gives the last index for the inclusive loop. 3 members give indexes
 		// 0 to 2. An empty array gives -1, so no row is added.
 		int lastIndex = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(data)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for(index=0;index<=lastIndex;index++){
 			Object obj;
 			obj = jsonParser.取数组内对象(data, index);
-			jsonParser.取文本值(obj, "id");
-			jsonParser.取文本值(obj, "pic");
 			String title;
 			title = jsonParser.取文本值(obj, "title");
 			String img;
@@ -101,29 +99,29 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	 * This handler never clears iA8CFACA6D1C0A1FDAFE2229D149EE80, so each page appends to the rows
 	 * already shown. Clearing happens only in performSearch and 内容被改变.
 	 */
-	public void iA6F0DFCFA3DC4FDBC1DBE79D149EE80$取网页源码2完毕(String byteData){
+	public void iA6F0DFCFA3DC4FDBC1DBE79D149EE80$取网页源码2完毕(String source){
 
-		Object items;
+		Object root;
 		// The response goes through JSON解析 with "data", "longData" and 2 before it is parsed. The
 		// rows array is then read from that result, not from the raw text.
-		items = jsonParser.解析(u7f51u7edcu64cdu4f5c.JSON解析(byteData, "data", "longData", 2));
+		root = jsonParser.解析(u7f51u7edcu64cdu4f5c.JSON解析(source, "data", "longData", 2));
 		Object data;
-		data = jsonParser.取数组(items, "rows");
+		data = jsonParser.取数组(root, "rows");
 
 		//遍历搜索列表项
-		int xindex;
+		int index;
 		// Same inclusive bound as the suggestion loop. An empty rows array adds nothing.
 		int lastIndex = IntegerVariant.getIntegerVariant(jsonParser.取数组内成员数(data)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		for(xindex=0;xindex<=lastIndex;xindex++){
+		for(index=0;index<=lastIndex;index++){
 			Object obj;
-			obj = jsonParser.取数组内对象(data, xindex);
+			obj = jsonParser.取数组内对象(data, index);
 			String href;
 			href = jsonParser.取文本值(obj, "en_id");
 			String img;
 			img = jsonParser.取文本值(obj, "cover");
 			String catName;
 			catName = jsonParser.取文本值(obj, "cat_name");
-			// titleTxt is stored through the window's own 标题 and read back at 117, so after the
+			// titleTxt is stored through the window's own 标题 and read back by 添加项目, so after the
 			// loop the window title holds the last row's titleTxt.
 			标题(jsonParser.取文本值(obj, "titleTxt"));
 			String cast;
@@ -131,14 +129,14 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 			// then the text between [" and "] is taken.
 			cast = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.子文本替换(jsonParser.取文本值(obj, "actList"),"\",\"", "/"),"[\"", "\"]");
 			// catName goes into the info slot that 取项目信息 reads in 切换全网播放窗口. The subtitle-two slot
-			// filled at 122 with en_id supplies the path tail there.
+			// filled below with en_id supplies the path tail there.
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.添加项目(img,标题(),catName,"ssan.png","立即播放");
 			// Only casts longer than 25 characters are cut. A 30-character cast becomes its first
 			// 25 characters plus "..", 27 in all. Exactly 25 stays unchanged.
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(cast)).cmp(ByteVariant.getByteVariant((byte) 25))>0){
 				cast = u6587u672cu64cdu4f5c.取文本左边(cast, 25)+"..";
 			}
-			// Item count minus 1 is the index of the row just added at 117, so this must stay
+			// Item count minus 1 is the index of the row just added above, so this must stay
 			// after 添加项目. With 3 rows already present the new row is index 3.
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.置副标题一(IntegerVariant.getIntegerVariant(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"主演："+cast);
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.置副标题二(IntegerVariant.getIntegerVariant(iA8CFACA6D1C0A1FDAFE2229D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),href);
@@ -168,7 +166,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	}
 
 	public void iA1F0ACBDAFE2219D149EE80$内容被改变(final String word){
-		// An empty text hides the result list, which starts hidden at 339. Any other text shows
+		// An empty text hides the result list, which starts hidden in $define. Any other text shows
 		// it, clears it and requests page 1 for the new text.
 		if(word.equals("")){
 			iA8CFACA6D1C0A1FDAFE2229D149EE80.可视(false);
@@ -179,7 +177,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 			iA6F0DFCFA3DC4FDBC1DBE79D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("ED7A77EA4842FEDDA160B3D6B770F3D3AE858D3995E7719A392F225BCF8455EFE00FDCCB2C68BE64CB817B5993","bVLLacppG168930782") + u7f16u7801u8f6cu6362u7c7b.URL编码(word,"UTF-8") + "&from=&pageno=1&v_ap=1&tab=all","UTF-8");
 		}
 		// The 搜索 label is shown after every change, including one to empty text; it starts hidden
-		// at 287.
+		// in $define.
 		iA1FAD7B9239D149EE80.标题("搜索");
 		iA1FAD7B9239D149EE80.可视(true);
 	}
@@ -193,7 +191,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 
 	/**
 	 * Asks for the next page of the current edit box text, for example 页码 1 becomes pageno=2. The
-	 * rows are appended by the handler at 95.
+	 * rows are appended by the search result handler.
 	 */
 	public void iA8CFACA6D1C0A1FDAFE2229D149EE80$滚动到底部(){
 			页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -356,7 +354,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 		iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) suggestListImpl;
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.123 plus height 0.879 is 1.002, so the list reaches just past the usable height.
-		// The result list at 328 and 330 does the same with 0.07 + 0.932.
+		// The result list below does the same with 0.07 + 0.932.
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
