@@ -238,7 +238,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
 
         // The full-screen button joins the player's custom controls. Its visibility is then driven
         // by the two switch events below.
-        麦子_媒体播放器1.添加自定义控件(2, (Object) iA7ADDFE2D7C0ABABA0A4D5B59D149EE80, null);
+        麦子_媒体播放器1.添加自定义控件(2, iA7ADDFE2D7C0ABABA0A4D5B59D149EE80, null);
     }
 
     // 全屏按钮被单击时
@@ -255,13 +255,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
     // 可以由此来实时调整“切换全屏”按钮的可视状态
     public void 麦子_媒体播放器1$切换全屏界面完毕() {
         // Shown after switching to full screen.
-        麦子_媒体播放器1.显示指定控件((Object) iA7ADDFE2D7C0ABABA0A4D5B59D149EE80);
+        麦子_媒体播放器1.显示指定控件(iA7ADDFE2D7C0ABABA0A4D5B59D149EE80);
     }
     // 麦子_媒体播放器控件的成员事件
     // 可以由此来实时调整“切换全屏”按钮的可视状态
     public void 麦子_媒体播放器1$切换普通界面完毕() {
         // Hidden after returning to the normal layout.
-        麦子_媒体播放器1.隐藏指定控件((Object) iA7ADDFE2D7C0ABABA0A4D5B59D149EE80);
+        麦子_媒体播放器1.隐藏指定控件(iA7ADDFE2D7C0ABABA0A4D5B59D149EE80);
     }
     // ---切换全屏与普通界面---//
 
