@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9–J15: the film lists, DramaDetailWindow and HelpPageFilterWindow. */
+/** The film lists, DramaDetailWindow and HelpPageFilterWindow. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmTest {
     /** Starts the app and taps a box of 首页 (SearchWindow); returns the window it opens. */
@@ -109,7 +109,7 @@ public class FilmTest {
         }
     }
 
-    /** J10/J11: the tabs, the first page, the next page, a filter, an item and the header of a poster browser. */
+    /** The tabs, the first page, the next page, a filter, an item and the header of a poster browser. */
     private static void browse(u7a97u53e3 window, oku65b0Tabu7279u6548[] tabs, u56feu7247u5217u8868u6846 grid, u6807u7b7e header) {
         String[] all = {"全部分类", "全部类型", "全部地区", "全部年份"};
         for (int t = 0; t < 4; t++) {
@@ -165,7 +165,7 @@ public class FilmTest {
     }
 
     /**
-     * J11/J10 as soon as a poster browser shows: a tap on a tab and an end scroll, before the filters answer for
+     * As soon as a poster browser shows: a tap on a tab and an end scroll, before the filters answer for
      * NoticeWindow, do nothing; two end scrolls before their page answers ask for one page.
      */
     private static void browseEarly(oku65b0Tabu7279u6548 tab, u56feu7247u5217u8868u6846 grid) {
