@@ -20,7 +20,7 @@ public interface PaPa_u56feu7247u8f6eu64ad extends VisibleComponent {
 
 	@SimpleFunction
 	public void 设置间隔(
-			final int Spac
+			final int Delay
 			);
 	
 			
@@ -40,7 +40,7 @@ public interface PaPa_u56feu7247u8f6eu64ad extends VisibleComponent {
 	
 		@SimpleFunction
 	public void 设置指示可视(
-			final boolean can
+			final boolean visible
 			);
 	
 		
@@ -59,11 +59,11 @@ public interface PaPa_u56feu7247u8f6eu64ad extends VisibleComponent {
 			);
 	
 	
-	// Items only accumulate here and show once 添加完成 is called; Type becomes the page title and
-	// SubTitle the line under it.
+	// Items only accumulate here and show once 添加完成 is called; Title is the page title, SubTitle
+	// the line under it and Tag what 取项目标记 returns.
 	@SimpleFunction
 	public void 添加数据(
-			final String Img, final String Desc, final String Type, final String SubTitle
+			final String Img, final String Tag, final String Title, final String SubTitle
 			);
 	
 	

@@ -116,26 +116,26 @@ public class PaPa_u56feu7247u8f6eu64adImpl extends ViewComponent
 	}
 	
 	@Override
-	public void 设置标题背景渐变(boolean bj){
-		bjzy = bj;
+	public void 设置标题背景渐变(boolean enable){
+		titleMask = enable;
 	}
 
 	@Override
-	public void 设置指示可视(final boolean can){
-		 mMZBanner.setIndicatorVisible(can);
+	public void 设置指示可视(final boolean visible){
+		 mMZBanner.setIndicatorVisible(visible);
 	}
 
 
     @Override
-    public void 添加数据(final String Img, final String Desc, final String Type, final String SubTitle){
-		list.add(new bean(Img,Desc,Type,SubTitle));
+    public void 添加数据(final String Img, final String Tag, final String Title, final String SubTitle){
+		list.add(new bean(Img,Tag,Title,SubTitle));
     }
 
 	@Override
 	public String 取项目标记(final int  index){
 		// The index is not range-checked, so a value outside the added items throws
 		// IndexOutOfBoundsException.
-		return list.get(index).getdesc();
+		return list.get(index).getTag();
 	}
 
 	
@@ -164,8 +164,8 @@ public class PaPa_u56feu7247u8f6eu64adImpl extends ViewComponent
 
 	//动态修改属性--自动滚动间隔毫秒值
     @Override
-    public void 设置间隔(final int Spac){
-		mMZBanner.setDelayedTime(Spac);
+    public void 设置间隔(final int Delay){
+		mMZBanner.setDelayedTime(Delay);
     }
 
 	@Override
@@ -189,76 +189,75 @@ public class PaPa_u56feu7247u8f6eu64adImpl extends ViewComponent
 
     public class bean {
     	public String img;
-		public String desc;
-		public String t1;
-		public String t2;
+		public String tag;
+		public String title;
+		public String subtitle;
 
-    	public bean(String img, String desc, String title, String subtitle) {
+    	public bean(String img, String tag, String title, String subtitle) {
     		this.img = img;
-    		this.desc = desc;
-    		this.t1 = title;
-    		this.t2 = subtitle;
+    		this.tag = tag;
+    		this.title = title;
+    		this.subtitle = subtitle;
     	}
 
 
-		public String getdesc() {
-			return desc;
+		public String getTag() {
+			return tag;
 		}
 
 	}
 
     public class BannerViewHolder implements MZViewHolder<bean> {
         private ImageView mImageView;
-		private TextView  mdesc,mtittle;
+		private TextView  mSubtitle,mTitle;
         public  String    img,desc;
-		private LinearLayout bj;
+		private LinearLayout mTitleBar;
 		public  @Override
         View createView(Context context) {
             // 返回页面布局文件
             View view = LayoutInflater.from(context).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_item","layout"), null);
-            mImageView = (ImageView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_image","id"));
-			mdesc = (TextView)view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_desc","id"));
-			mtittle = (TextView)view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_tittle","id"));
-			bj = (LinearLayout)view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bj","id"));
+            mImageView = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_image","id"));
+			mSubtitle = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_desc","id"));
+			mTitle = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("banner_tittle","id"));
+			mTitleBar = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bj","id"));
             return view;
         }
 
         @Override
         public void onBind(Context context, int position, bean data) {
             // 数据绑定
-           String img = data.img;
 			// CenterCrop runs before rounding, so corners are cut from the cropped bitmap; 5 is
 			// the radius in dp.
-			Glide.with(context).load(img).placeholder(加载中).error(加载失败)
+			Glide.with(context).load(data.img).placeholder(加载中).error(加载失败)
 					.transform(new CenterCrop(context),new GlideRoundTransform(context, 5)) //设置图片圆角角度
 			.into(mImageView);
 			
-			mdesc.setText(data.t2);
-			mtittle.setText(data.t1);
-			// bjzy is read at bind time, and this branch only sets the mask, so switching the flag
+			mSubtitle.setText(data.subtitle);
+			mTitle.setText(data.title);
+			// titleMask is read at bind time, and this branch only sets the mask, so switching the flag
 			// later only affects the mask on pages bound afterwards.
-			if(bjzy){
-				bj.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("cover_mask","drawable"));
+			if(titleMask){
+				mTitleBar.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("cover_mask","drawable"));
 			}
 			
 			// Empty text hides its line; both branches set visibility, so each bind decides it
 			// regardless of the view's prior state.
-			if(u6587u672cu64cdu4f5c.取文本长度(data.t2)< 1){
-				mdesc.setVisibility(View.GONE);
+			if(u6587u672cu64cdu4f5c.取文本长度(data.subtitle)< 1){
+				mSubtitle.setVisibility(View.GONE);
 			}else{
-				mdesc.setVisibility(View.VISIBLE);
+				mSubtitle.setVisibility(View.VISIBLE);
 			}
-			if(u6587u672cu64cdu4f5c.取文本长度(data.t1)< 1){
-				mtittle.setVisibility(View.GONE);
+			if(u6587u672cu64cdu4f5c.取文本长度(data.title)< 1){
+				mTitle.setVisibility(View.GONE);
 			}else{
-				mtittle.setVisibility(View.VISIBLE);
+				mTitle.setVisibility(View.VISIBLE);
 			}
 
 
         }
     }
 	
-	public boolean bjzy = false;
+	public boolean titleMask = false;
 	public class GlideRoundTransform extends BitmapTransformation {
 		private  float radius =  0f;
 		public GlideRoundTransform(Context context) {
