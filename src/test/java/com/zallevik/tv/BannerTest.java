@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the banner (PaPa_图片轮播) in a window: pages, texts, clicks, tags, indicator and effect modes. */
+/** The banner (PaPa_图片轮播) in a window: pages, texts, clicks, tags, indicator and effect modes. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     /** A shown window whose banner has the items {title, subtitle} added, their tags "tag-<index>". */
