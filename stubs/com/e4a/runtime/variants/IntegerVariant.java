@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's IntegerVariant: a int value.
+// Stand-in for the E4A runtime's IntegerVariant: an int value.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

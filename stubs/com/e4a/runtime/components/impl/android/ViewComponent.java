@@ -53,16 +53,8 @@ public abstract class ViewComponent implements VisibleComponent {
         view.requestLayout();
     }
 
-    public int 左边() {
-        return params().leftMargin;
-    }
-
     public int 顶边() {
         return params().topMargin;
-    }
-
-    public int 宽度() {
-        return params().width;
     }
 
     public int 高度() {

@@ -20,7 +20,6 @@ import java.util.regex.Pattern;
 public abstract class oku7f51u9875u89e3u6790 extends ComponentImpl {
     private static final Pattern ADDRESS = Pattern.compile("https?://[^\\s\"'<]+");
     private final List<String> suffixes = new ArrayList<>();
-    private boolean noImages;
     private boolean stopped = true;
     private int load;
 
@@ -42,9 +41,8 @@ public abstract class oku7f51u9875u89e3u6790 extends ComponentImpl {
     public void 清空cookie() {
     }
 
-    /** Recorded only: the stand-in loads no images (it loads nothing but the page text). */
+    /** The stand-in loads no images (it loads nothing but the page text), so there is nothing to turn off. */
     public void 禁止加载图片(boolean noImages) {
-        this.noImages = noImages;
     }
 
     /** Loads url (a new load replaces the one under way) and reports what it references. */
