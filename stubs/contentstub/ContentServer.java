@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 public final class ContentServer {
     private static final Set<String> EMPTY = Collections.synchronizedSet(new HashSet<>());
     private static String base;
-    private static JSONObject C;
+    private static JSONObject catalogue;
     private static byte[] png;
     private static final String[] CHANS = {"tv", "movie", "variety", "anime"};
     private static final Map<String, List<Map<String, String>>> FILMS = new HashMap<>(); // channel, drama, notice
@@ -36,7 +36,7 @@ public final class ContentServer {
     private static final Map<String, List<Map<String, String>>> ROOMS = new HashMap<>();  // "window:group" -> rooms
     private static final Map<String, Map<String, String>> ROOM = new HashMap<>();         // room id -> room
 
-    // Keys by call site (ENDPOINTS.md).
+    // Keys by call site (../shared/reference/ENDPOINTS.md).
     private static final List<String> CP_FIRST = List.of("VWZZMFSgM893113489", "lKPSGZZAf493363318", "VvnocqWlp070487373", "eEacRStvM944866123");
     private static final List<String> CP_RELOAD = List.of("bmQrtgUJA647206456", "zADEEthAe304933638", "StCRGUwXe047745408", "DeuiWGhwn174863399");
     private static final List<String> RANKS = List.of("vxznbPdJA420496594", "EtKyZnpdZ496513881", "HiMaOQeEi642614745", "DSjLPwWXO707382843", "ybFJxMNtX158287156");
@@ -120,7 +120,7 @@ public final class ContentServer {
         if ((i = RANKS.indexOf(key)) >= 0) return rank(i == 0 ? null : CHANS[i - 1]);
         if ((i = VC_TABS.indexOf(key)) >= 0) return videocat(live("videocat").optJSONArray("groups").optJSONObject(i).optString("id"), 1);
         if ((i = MEDIA_TABS.indexOf(key)) >= 0) return media(q.get("moduleId"), num(q.get("page"), 1), num(q.get("pageSize"), 0));
-        if (PARSE_LINES.contains(key)) { String st = STREAMS.get(dec(app)); return st == null ? "" : o("url", st); }
+        if (PARSE_LINES.contains(key)) { String st = STREAMS.get(dec(app)); return st == null ? "" : json("url", st); }
         switch (key) {
             case "#@@!@.@!&!#": return MENU_TEXTS.contains(text) ? "stub-envelope:" + ascii(menu()) : null;
             case "kdiwl": return CONFIG_TEXTS.contains(text) ? "stub-envelope:" + config() : null;
@@ -167,9 +167,9 @@ public final class ContentServer {
         List<Map<String, String>> l = filter(FILMS.get(ch), q, "cat", "year", "area", "act");
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(l, page, size))
-            out.add(o("id", m.get("id"), "cdncover", "poster/" + m.get("id") + ".png", "title", m.get("title"), "comment", "",
+            out.add(json("id", m.get("id"), "cdncover", "poster/" + m.get("id") + ".png", "title", m.get("title"), "comment", "",
                     "total", m.get("total"), "upinfo", m.get("upinfo"), "playlink_sites", "", "pubdate", m.get("pubdate"), "tag", m.get("catLabel")));
-        return o("data", r(o("total", "" + l.size(), "movies", a(out))));
+        return json("data", raw(json("total", "" + l.size(), "movies", array(out))));
     }
 
     private static String config() {
@@ -217,64 +217,64 @@ public final class ContentServer {
         l.sort(BY_HITS);
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(l, 1, 20))
-            out.add(o("ent_id", m.get("id"), "cover", m.get("pic"), "title", m.get("title"), "cat", m.get("rank"), "description", m.get("desc")));
-        return o("data", a(out));
+            out.add(json("ent_id", m.get("id"), "cover", m.get("pic"), "title", m.get("title"), "cat", m.get("rank"), "description", m.get("desc")));
+        return json("data", array(out));
     }
 
     private static String hot(List<Map<String, String>> l, String titleKey) {
         l.sort(BY_HITS);
         List<String> out = new ArrayList<>();
-        for (Map<String, String> m : page(l, 1, 10)) out.add(o("id", m.get("id"), titleKey, m.get("title"), "pic", m.get("pic")));
-        return o("data", a(out));
+        for (Map<String, String> m : page(l, 1, 10)) out.add(json("id", m.get("id"), titleKey, m.get("title"), "pic", m.get("pic")));
+        return json("data", array(out));
     }
 
     private static String vswin(String kw, int page) {
         List<Map<String, String>> l = search(allFilms(), kw, "title", "actors");
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(l, page, 10))
-            out.add(o("en_id", m.get("id"), "cover", m.get("pic"), "cat_name", m.get("cn"), "titleTxt", m.get("title"),
-                    "actList", r("[" + q(m.get("a1")) + "," + q(m.get("a2")) + "]")));
-        return o("data", r(o("longData", r(o("total", "" + l.size(), "rows", a(out))))));
+            out.add(json("en_id", m.get("id"), "cover", m.get("pic"), "cat_name", m.get("cn"), "titleTxt", m.get("title"),
+                    "actList", raw("[" + quote(m.get("a1")) + "," + quote(m.get("a2")) + "]")));
+        return json("data", raw(json("longData", raw(json("total", "" + l.size(), "rows", array(out))))));
     }
 
     // ---- DramaBrowserPage, NoticeWindow, VideoSearchPage ----
 
     private static String meta(String n) {
-        JSONObject c = C.optJSONObject("meihan").optJSONObject(n);
-        return o("data", r(o("list", r(c.optJSONArray("list").toString()), "type", r(c.optJSONArray("type").toString()),
-                "diqu", r(c.optJSONArray("diqu").toString()), "year", r(c.optJSONArray("year").toString()))));
+        JSONObject c = catalogue.optJSONObject("meihan").optJSONObject(n);
+        return json("data", raw(json("list", raw(c.optJSONArray("list").toString()), "type", raw(c.optJSONArray("type").toString()),
+                "diqu", raw(c.optJSONArray("diqu").toString()), "year", raw(c.optJSONArray("year").toString()))));
     }
 
     private static String listing(String n, String cat, Map<String, String> q, int page) {
         q.put("cat", cat);
         List<String> out = new ArrayList<>();
-        for (Map<String, String> m : page(filter(FILMS.get(n), q, "cat", "diqu", "type", "year"), page, C.optJSONObject("meihan").optInt("page")))
-            out.add(o("id", m.get("id"), "pic", m.get("pic"), "name", m.get("title"), "state", m.get("state")));
-        return o("data", a(out));
+        for (Map<String, String> m : page(filter(FILMS.get(n), q, "cat", "diqu", "type", "year"), page, catalogue.optJSONObject("meihan").optInt("page")))
+            out.add(json("id", m.get("id"), "pic", m.get("pic"), "name", m.get("title"), "state", m.get("state")));
+        return json("data", array(out));
     }
 
     private static String vspage(String kw, int page) {
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(search(meihan(), kw, "title", "type", "diqu"), page, 10))
-            out.add(o("id", m.get("id"), "pic", m.get("pic"), "name", m.get("title"), "hits", m.get("hits")));
-        return o("data", a(out));
+            out.add(json("id", m.get("id"), "pic", m.get("pic"), "name", m.get("title"), "hits", m.get("hits")));
+        return json("data", array(out));
     }
 
     // ---- AboutWindow (music) ----
 
     private static String musicMenu() {
-        JSONObject mu = C.optJSONObject("music");
+        JSONObject mu = catalogue.optJSONObject("music");
         JSONArray cs = mu.optJSONArray("categories");
         List<String> out = new ArrayList<>();
         for (int i = 0; i < cs.length(); i++) {
             JSONObject c = cs.optJSONObject(i);
-            out.add(o("sourceid", c.optString("id"), "intro", c.optString("intro"), "name", c.optString("name"), "id", c.optString("id")));
+            out.add(json("sourceid", c.optString("id"), "intro", c.optString("intro"), "name", c.optString("name"), "id", c.optString("id")));
         }
-        return o("data", a(List.of(o("name", mu.optString("group"), "list", a(out)))));
+        return json("data", array(List.of(json("name", mu.optString("group"), "list", array(out)))));
     }
 
     private static List<Map<String, String>> byCategory(String id) {
-        JSONArray cs = C.optJSONObject("music").optJSONArray("categories");
+        JSONArray cs = catalogue.optJSONObject("music").optJSONArray("categories");
         for (int i = 0; i < cs.length(); i++) {
             JSONObject c = cs.optJSONObject(i);
             if (!c.optString("id").equals(id)) continue;
@@ -290,14 +290,14 @@ public final class ContentServer {
     private static String songs(List<Map<String, String>> l, Map<String, String> q, String arr, String picKey) {
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(l, num(q.get("pn"), 1), num(q.get("rn"), 30)))
-            out.add(o("rid", m.get("id"), picKey, m.get("pic"), "name", m.get("name"), "artist", m.get("artist"), "album", m.get("album"),
+            out.add(json("rid", m.get("id"), picKey, m.get("pic"), "name", m.get("name"), "artist", m.get("artist"), "album", m.get("album"),
                     "songTimeMinutes", m.get("time")));
-        return o("data", r(o("total", "" + l.size(), arr, a(out))));
+        return json("data", raw(json("total", "" + l.size(), arr, array(out))));
     }
 
     // ---- live rooms: TvHomePage, MediaCategoryWindow, VideoCategoryWindow, SubWindow11 ----
 
-    private static JSONObject live(String w) { return C.optJSONObject("live").optJSONObject(w); }
+    private static JSONObject live(String w) { return catalogue.optJSONObject("live").optJSONObject(w); }
 
     private static List<Map<String, String>> rooms(String w, String group, boolean byHits) {
         List<Map<String, String>> l = new ArrayList<>(ROOMS.getOrDefault(w + ":" + group, List.of()));
@@ -310,17 +310,17 @@ public final class ContentServer {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < gs.length(); i++) {
             JSONObject g = gs.optJSONObject(i);
-            out.add(o("tagId", g.optString("id"), "tagImg", "http://img.stub/tag/" + g.optString("id") + ".png", "tagName", g.optString("name")));
+            out.add(json("tagId", g.optString("id"), "tagImg", "http://img.stub/tag/" + g.optString("id") + ".png", "tagName", g.optString("name")));
         }
-        return o("data", a(out));
+        return json("data", array(out));
     }
 
     private static String tvhome(String tag, int page) {
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(rooms("tvhome", tag, false), page, live("tvhome").optInt("page")))
-            out.add(o("gameFullName", m.get("group"), "profileRoom", m.get("id"), "isRoomPay", 0, "screenshot", m.get("pic"),
+            out.add(json("gameFullName", m.get("group"), "profileRoom", m.get("id"), "isRoomPay", 0, "screenshot", m.get("pic"),
                     "privateHost", m.get("nick"), "introduction", m.get("title"), "recommendStatus", 0, "roomPayTag", ""));
-        return ascii(o("data", a(out)));
+        return ascii(json("data", array(out)));
     }
 
     private static String moduleOf(String act) {
@@ -333,35 +333,35 @@ public final class ContentServer {
         JSONArray gs = live("media").optJSONArray("groups");
         JSONObject g = gs.optJSONObject(0);
         for (int i = 0; module != null && i < gs.length(); i++) if (gs.optJSONObject(i).optString("module").equals(module)) g = gs.optJSONObject(i);
-        if (module != null && !g.optString("module").equals(module)) return ascii(o("data", r(o("list", a(List.of())))));
+        if (module != null && !g.optString("module").equals(module)) return ascii(json("data", raw(json("list", array(List.of())))));
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(rooms("media", g.optString("id"), false), page, size > 0 ? size : g.optInt("size")))
-            out.add(o("version", 1, "liveUrl", "/" + m.get("id"), "impressionLog", "", "thumb", m.get("pic"), "thumb2", "", "desc", m.get("title"),
+            out.add(json("version", 1, "liveUrl", "/" + m.get("id"), "impressionLog", "", "thumb", m.get("pic"), "thumb2", "", "desc", m.get("title"),
                     "type", 1, "name", m.get("nick"), "avatar", "", "realRtTagStyle", 0));
-        return ascii(o("data", r(o("list", a(out)))));
+        return ascii(json("data", raw(json("list", array(out)))));
     }
 
     private static String videocat(String act, int page) {
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(rooms("videocat", act.equals("-1") ? "*" : act, act.equals("-1")), page, live("videocat").optInt("page")))
-            out.add(o("bizType", 1, "roomId", Integer.valueOf(m.get("id")), "screenId", 1, "coverW16H9", m.get("pic"), "coverW1H1", "",
+            out.add(json("bizType", 1, "roomId", Integer.valueOf(m.get("id")), "screenId", 1, "coverW16H9", m.get("pic"), "coverW1H1", "",
                     "nickName", m.get("nick"), "faceUrlSmall", "", "categoryName", m.get("group"), "categoryText", "", "location", "x"));
-        return ascii(o("data", r(o("items", a(out)))));
+        return ascii(json("data", raw(json("items", array(out)))));
     }
 
     private static String sub11Tabs() {
         JSONArray gs = live("sub11").optJSONArray("groups");
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < gs.length(); i++) out.add(o("id", gs.optJSONObject(i).optString("id"), "name", gs.optJSONObject(i).optString("name")));
-        return o("data", a(out));
+        for (int i = 0; i < gs.length(); i++) out.add(json("id", gs.optJSONObject(i).optString("id"), "name", gs.optJSONObject(i).optString("name")));
+        return json("data", array(out));
     }
 
     private static String sub11(String tab, int page0) { // tab "0" is 热门: every room by hits, under data.hot
         boolean hot = tab.equals("0");
         List<String> out = new ArrayList<>();
         for (Map<String, String> m : page(rooms("sub11", hot ? "*" : tab, hot), page0 + 1, live("sub11").optInt("page")))
-            out.add(o("rid", m.get("id"), "phonehallposter", m.get("pic"), "nickname", m.get("nick")));
-        return hot ? o("data", r(o("hot", a(out)))) : o("data", a(out));
+            out.add(json("rid", m.get("id"), "phonehallposter", m.get("pic"), "nickname", m.get("nick")));
+        return hot ? json("data", raw(json("hot", array(out)))) : json("data", array(out));
     }
 
     private static String roomPage(String id) {
@@ -375,7 +375,7 @@ public final class ContentServer {
 
     private static String cast() {
         StringBuilder all = new StringBuilder("全部频道,#genre#\n"), groups = new StringBuilder();
-        JSONArray cs = C.optJSONArray("cast");
+        JSONArray cs = catalogue.optJSONArray("cast");
         for (int i = 0; i < cs.length(); i++) {
             groups.append(cs.optJSONObject(i).optString("group")).append(",#genre#\n");
             JSONArray chs = cs.optJSONObject(i).optJSONArray("channels");
@@ -392,23 +392,23 @@ public final class ContentServer {
     }
 
     private static String menu() {
-        JSONArray ms = C.optJSONArray("menu");
+        JSONArray ms = catalogue.optJSONArray("menu");
         List<String> out = new ArrayList<>();
         for (int i = 0; i < ms.length(); i++) {
             JSONArray m = ms.optJSONArray(i);
-            out.add(o("biaoti", m.optString(0), "tupian", "http://img.stub/menu/" + m.optString(1) + ".png", "leixing", m.optString(1), "dizhi", m.optString(2)));
+            out.add(json("biaoti", m.optString(0), "tupian", "http://img.stub/menu/" + m.optString(1) + ".png", "leixing", m.optString(1), "dizhi", m.optString(2)));
         }
-        return o("data", a(out));
+        return json("data", array(out));
     }
 
     // ---- catalogue expansion ----
 
     private static void load() throws Exception {
         try (InputStream in = ContentServer.class.getResourceAsStream("catalogue.json"); InputStream p = ContentServer.class.getResourceAsStream("placeholder.png")) {
-            C = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceFirst("^(//[^\n]*\n)+", ""));
+            catalogue = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceFirst("^(//[^\n]*\n)+", ""));
             png = p.readAllBytes();
         }
-        JSONArray actors = C.optJSONArray("actors");
+        JSONArray actors = catalogue.optJSONArray("actors");
         for (int ci = 0; ci < CHANS.length; ci++) {
             JSONObject c = film(CHANS[ci]);
             List<Map<String, String>> l = items(c, ci);
@@ -436,7 +436,7 @@ public final class ContentServer {
             FILMS.put(CHANS[ci], l);
         }
         for (String n : new String[]{"drama", "notice"}) {
-            JSONObject c = C.optJSONObject("meihan").optJSONObject(n);
+            JSONObject c = catalogue.optJSONObject("meihan").optJSONObject(n);
             List<Map<String, String>> l = items(c, n.length());
             JSONArray list = c.optJSONArray("list"), type = c.optJSONArray("type"), diqu = c.optJSONArray("diqu"), year = c.optJSONArray("year");
             for (int i = 0; i < l.size(); i++) {
@@ -451,7 +451,7 @@ public final class ContentServer {
             }
             FILMS.put(n, l);
         }
-        JSONObject mu = C.optJSONObject("music");
+        JSONObject mu = catalogue.optJSONObject("music");
         JSONArray ti = mu.optJSONArray("titles"), ar = mu.optJSONArray("artists"), ge = mu.optJSONArray("genres");
         for (int k = 0; k < ti.length() * ar.length(); k++) {
             Map<String, String> m = new HashMap<>();
@@ -466,7 +466,7 @@ public final class ContentServer {
             m.put("time", two(sec / 60) + ":" + two(sec % 60));
             SONGS.add(m);
         }
-        JSONArray nicks = C.optJSONObject("live").optJSONArray("nicks"), titles = C.optJSONObject("live").optJSONArray("titles");
+        JSONArray nicks = catalogue.optJSONObject("live").optJSONArray("nicks"), titles = catalogue.optJSONObject("live").optJSONArray("titles");
         for (String w : new String[]{"tvhome", "media", "videocat", "sub11"}) {
             JSONArray gs = live(w).optJSONArray("groups");
             for (int g = 0; g < gs.length(); g++) {
@@ -507,7 +507,7 @@ public final class ContentServer {
         return l;
     }
 
-    private static JSONObject film(String ch) { return C.optJSONObject("films").optJSONObject(ch); }
+    private static JSONObject film(String ch) { return catalogue.optJSONObject("films").optJSONObject(ch); }
 
     private static List<Map<String, String>> allFilms() {
         List<Map<String, String>> l = new ArrayList<>();
@@ -582,18 +582,18 @@ public final class ContentServer {
     }
 
     /** A JSON object from key/value pairs; a String value is quoted, anything else is written as it is. */
-    private static String o(Object... kv) {
+    private static String json(Object... kv) {
         StringBuilder b = new StringBuilder("{");
         for (int i = 0; i < kv.length; i += 2)
-            b.append(i > 0 ? "," : "").append(q((String) kv[i])).append(':').append(kv[i + 1] instanceof String ? q((String) kv[i + 1]) : String.valueOf(kv[i + 1]));
+            b.append(i > 0 ? "," : "").append(quote((String) kv[i])).append(':').append(kv[i + 1] instanceof String ? quote((String) kv[i + 1]) : String.valueOf(kv[i + 1]));
         return b.append('}').toString();
     }
 
-    private static CharSequence a(List<String> l) { return r("[" + String.join(",", l) + "]"); }
+    private static CharSequence array(List<String> l) { return raw("[" + String.join(",", l) + "]"); }
 
-    private static CharSequence r(String json) { return new StringBuilder(json); }
+    private static CharSequence raw(String json) { return new StringBuilder(json); }
 
-    private static String q(String s) {
+    private static String quote(String s) {
         StringBuilder b = new StringBuilder("\"");
         for (char c : (s == null ? "" : s).toCharArray())
             b.append(c == '"' || c == '\\' ? "\\" + c : c < 0x20 ? String.format("\\u%04x", (int) c) : String.valueOf(c));
