@@ -11,9 +11,9 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.TextStyle;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageLoader;
+import com.e4a.runtime.helpers.TextStyle;
 
 public abstract class u6309u94ae extends ViewComponent {
     private Button button;

@@ -17,9 +17,9 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.TextStyle;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageLoader;
+import com.e4a.runtime.helpers.TextStyle;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public abstract class u7f16u8f91u6846 extends ViewComponent {

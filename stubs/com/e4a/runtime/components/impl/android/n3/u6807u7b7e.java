@@ -11,6 +11,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.TextStyle;
 
 public abstract class u6807u7b7e extends ViewComponent {
     private TextView text;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.TextStyle;
+import com.e4a.runtime.helpers.TextStyle;
 
 public abstract class u6edau52a8u6807u7b7e extends ViewComponent {
     private TextView text;

@@ -1,6 +1,6 @@
 // Helper of the E4A runtime stand-in (no E4A class): the text settings that 标签, 编辑框, 按钮 and
 // 滚动标签 share — colour, bold/italic, size, alignment code and 透明度 — applied to a TextView.
-package com.e4a.runtime.components.impl.android.n3;
+package com.e4a.runtime.helpers;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
