@@ -977,8 +977,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80$创建完毕() {
       // Both labels take the same background colour. Every indicator colour below is read back
       // from bottomLabel, so this line must run before any 置指示器颜色 call.
-      this.bottomLabel.背景颜色(CommonModule.versionCode);
-      this.anchorPanel.背景颜色(CommonModule.versionCode);
+      this.bottomLabel.背景颜色(CommonModule.themeColor);
+      this.anchorPanel.背景颜色(CommonModule.themeColor);
       // The left icon is square, with its side set to half the box height. For example, a height
       // of 80 gives a 40 x 40 icon.
       this.searchBox.置左侧图标("soso.png", this.searchBox.高度() / 2, this.searchBox.高度() / 2, 10);

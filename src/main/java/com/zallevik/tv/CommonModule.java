@@ -100,7 +100,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String versionUrl = "";
     @SimpleDataElement
-    public static int versionCode = -17152;
+    public static int themeColor = -17152;
     @SimpleDataElement
     public static String userName = "";
     @SimpleDataElement

@@ -70,7 +70,7 @@ public class MainForm extends u7a97u53e3Impl {
      */
     public void iA4A0AFCA4FA4A0AFCA4FAFF1DEC29D149EE80$创建完毕() {
         // 应用主题颜色
-        titleBar.背景颜色(CommonModule.versionCode);
+        titleBar.背景颜色(CommonModule.themeColor);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(titleBar.背景颜色());
 
         // 初始化Tab

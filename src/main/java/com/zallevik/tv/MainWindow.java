@@ -61,7 +61,7 @@ public class MainWindow extends u7a97u53e3Impl {
     //窗口创建完毕事件
     public void iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80$创建完毕() {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.hb_anniu1a00012);
-        titleLabel.背景颜色(CommonModule.versionCode);
+        titleLabel.背景颜色(CommonModule.themeColor);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.xjdya1, R.drawable.xjdya1, R.drawable.xjdya1, 10, false);
         urlEdit.内容(u52a0u5bc6u64cdu4f5c.RC4解密(urlEdit.内容(), keyEdit.内容()));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();

@@ -63,7 +63,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         form.prevLabel = label(host, 0.71, 0.891, 0.13, 0.07, "上一曲");
         form.nextLabel = label(host, 0.85, 0.891, 0.13, 0.07, "下一曲");
         for (u6807u7b7e control : new u6807u7b7e[] {form.prevLabel, form.nextLabel}) {
-            control.背景颜色(CommonModule.versionCode);
+            control.背景颜色(CommonModule.themeColor);
             control.字体颜色(-1);
             control.对齐方式(7);
         }

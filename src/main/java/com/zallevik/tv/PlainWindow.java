@@ -91,7 +91,7 @@ public class PlainWindow extends u7a97u53e3Impl {
         titleBar = bar;
         place(titleBar, 0, 0, 1, 0.07);
         titleBar.标题(title);
-        titleBar.背景颜色(CommonModule.versionCode);
+        titleBar.背景颜色(CommonModule.themeColor);
         titleBar.字体颜色(-1);
         titleBar.对齐方式(7);
         titleBar.字体大小(12.0F);
@@ -101,7 +101,7 @@ public class PlainWindow extends u7a97u53e3Impl {
             Objects.initializeProperties(back);
             backImage = back;
             place(backImage, 0, 0, 0.1, 0.07);
-            backImage.背景颜色(CommonModule.versionCode);
+            backImage.背景颜色(CommonModule.themeColor);
             backImage.显示方式(3);
             backImage.图像("navbar_icon_l_return_white.png");
             EventDispatcher.registerEvent(this, "backImage", "被单击");

@@ -79,7 +79,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2229D149EE80.初始化下载引擎(R.drawable.hb_jiazai, R.drawable.hb_jiazai, R.drawable.hb_jiazai, 15, false);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         // Runs after $define, so this colour replaces the 0xFF0088FF set there.
-        headerLabel.背景颜色(CommonModule.versionCode);
+        headerLabel.背景颜色(CommonModule.themeColor);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目样式(R.drawable.hb_anniu1a00012);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         // The video grid stays hidden until a tag is chosen.

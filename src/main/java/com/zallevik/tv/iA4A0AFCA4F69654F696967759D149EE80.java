@@ -32,7 +32,7 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
     public int 下一页=1;
 
     public void iA4A0AFCA4F69654F696967759D149EE80$创建完毕() {
-        titleLabel.背景颜色(CommonModule.versionCode);
+        titleLabel.背景颜色(CommonModule.themeColor);
         width =u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2;
         // Each list cell is half the screen wide and 0.6 of that tall. For example, a 1080 px
         // screen gives cells of 540 × 324.

@@ -66,7 +66,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
      */
     public void iA4A0AFCA4F7C76764F7C717976759D149EE80$创建完毕() {
         // 此方法在窗口被创建完毕之后被调用
-        label.背景颜色(CommonModule.versionCode);
+        label.背景颜色(CommonModule.themeColor);
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
         // Items are half the screen width, with height at 0.6 of that width. For example, a 1080
         // wide screen gives width 540 and height 324, both truncated to int.

@@ -167,7 +167,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     * content.
     */
    public void iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80$创建完毕() {
-      this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色(CommonModule.versionCode);
+      this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色(CommonModule.themeColor);
       // The status bar takes the colour read back from the label after it was set, so the two
       // match.
       u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(this.iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色());

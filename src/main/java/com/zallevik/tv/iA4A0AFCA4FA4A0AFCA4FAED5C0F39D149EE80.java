@@ -46,7 +46,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 	@SimpleDataElement public String 播放地址 = "";
 	
 	public void iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80$创建完毕() {
-		titleLabel.背景颜色(CommonModule.versionCode);
+		titleLabel.背景颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(0xffffffff);

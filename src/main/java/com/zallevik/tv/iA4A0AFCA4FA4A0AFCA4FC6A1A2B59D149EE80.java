@@ -310,7 +310,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80$创建完毕() {
         // Until the playlist arrives, the tab bar shows one placeholder tab, "加载".
         i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载", "-"));
-        label.背景颜色(CommonModule.versionCode);
+        label.背景颜色(CommonModule.themeColor);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(label.背景颜色());
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(Color.WHITE);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器圆角弧度(10);
@@ -318,7 +318,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
         i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器圆角弧度(8);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置选中字体颜色(Color.WHITE);
         i7F7BC0D2447172DCC8C0B7219D149EE80.置未选中字体颜色(-986896);
-        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.versionCode);
+        i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.themeColor);
         // Delays the first fetch by 2000 ms. The tick handler stops the timer and calls 初始化.
         iDAA1C6C3219D149EE80.时钟周期(2000);
     }

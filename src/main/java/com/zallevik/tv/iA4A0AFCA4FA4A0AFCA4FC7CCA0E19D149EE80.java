@@ -57,7 +57,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 extends u7a97u53e3Impl {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.副标题一字体颜色(0x000000);
 		// Splitting on "|" yields five titles, and their order is the order of the tabs.
 		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("总排行|电视剧|电影|综艺|动漫", "|"));
-		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.versionCode);
+		i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(CommonModule.themeColor);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器颜色(0xffffffff);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.设置显示器(1);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置字体大小(14);
@@ -92,7 +92,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80$切换完毕(){
-		rankTitle.背景颜色(CommonModule.versionCode);
+		rankTitle.背景颜色(CommonModule.themeColor);
     }
 
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(final String source){

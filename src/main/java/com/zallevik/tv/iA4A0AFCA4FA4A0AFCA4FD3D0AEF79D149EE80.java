@@ -95,7 +95,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80$创建完毕() {
         // The status bar copies whatever colour the title bar ends up with, so the two always
         // change together.
-        iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色(CommonModule.versionCode);
+        iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色(CommonModule.themeColor);
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80.背景颜色());
 
         // Filter options are fetched first. Their completion handler fills the tabs and only then

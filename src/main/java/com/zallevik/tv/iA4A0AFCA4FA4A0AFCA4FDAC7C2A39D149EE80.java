@@ -106,7 +106,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
         box.对齐方式(4);
         box.可停留焦点(false);
         box.提示信息(hint);
-        box.置提示信息颜色(CommonModule.versionCode);
+        box.置提示信息颜色(CommonModule.themeColor);
         box.背景图片2(R.drawable.sosuokuang);
         box.置左侧图标("soso.png", PlainWindow.h(0.03), PlainWindow.h(0.03), 10);
         return box;
