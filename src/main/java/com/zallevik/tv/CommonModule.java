@@ -38,7 +38,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String titleText = "";
     @SimpleDataElement
-    public static iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 settingWindow;
+    public static iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 dramaBrowserPage;
     @SimpleDataElement
     public static String searchKeyword = "";
     @SimpleDataElement

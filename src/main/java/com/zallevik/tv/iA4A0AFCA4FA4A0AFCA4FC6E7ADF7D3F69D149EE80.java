@@ -46,7 +46,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80());
         }
-        // The poster browser is not a page, but 切换完毕 below focuses its box through settingWindow.
+        // The poster browser is not a page, but 切换完毕 below focuses its box through dramaBrowserPage.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80());
         }
@@ -70,7 +70,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         CommonModule.searchWindow = (iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
         CommonModule.helpWindow = (iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80");
         CommonModule.historyWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80");
-        CommonModule.settingWindow = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80");
+        CommonModule.dramaBrowserPage = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80");
         i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.清空项目();
         i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.背景颜色(0xffffffff);
         // The order of these five items must match the order of the pages added above, because the
@@ -115,7 +115,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
 
         CommonModule.historyWindow.keyEdit.获取焦点();
 
-        CommonModule.settingWindow.searchBox.获取焦点();
+        CommonModule.dramaBrowserPage.searchBox.获取焦点();
 
     }
 
