@@ -84,7 +84,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String playName = "";
     @SimpleDataElement
-    public static CategoryPanel playerWindow;
+    public static CategoryPanel categoryPanel;
     @SimpleDataElement
     public static String castText = "";
     @SimpleDataElement

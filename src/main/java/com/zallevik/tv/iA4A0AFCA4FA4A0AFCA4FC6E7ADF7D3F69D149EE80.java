@@ -66,7 +66,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         // Each cast assumes the key holds the class saved under it above. A mismatched key throws
         // ClassCastException.
         CommonModule.favoriteWindow = (iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80");
-        CommonModule.playerWindow = (CategoryPanel) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80");
+        CommonModule.categoryPanel = (CategoryPanel) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80");
         CommonModule.searchWindow = (iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
         CommonModule.helpWindow = (iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80");
         CommonModule.historyWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80");
@@ -108,10 +108,10 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         CommonModule.searchWindow.搜索框4.获取焦点();
         CommonModule.searchWindow.滚动框.滚动(0);
 
-        CommonModule.playerWindow.ciphertextBox.获取焦点();
-        CommonModule.playerWindow.searchBox.获取焦点();
-        CommonModule.playerWindow.keyBox.获取焦点();
-        CommonModule.playerWindow.backupCiphertextBox.获取焦点();
+        CommonModule.categoryPanel.ciphertextBox.获取焦点();
+        CommonModule.categoryPanel.searchBox.获取焦点();
+        CommonModule.categoryPanel.keyBox.获取焦点();
+        CommonModule.categoryPanel.backupCiphertextBox.获取焦点();
 
         CommonModule.historyWindow.keyEdit.获取焦点();
 

@@ -40,7 +40,7 @@ public class CategoryPanelTest {
         App.launch(empty);
         ((ViewGroup) start().i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(1).performClick();
         App.settle();
-        return CommonModule.playerWindow;
+        return CommonModule.categoryPanel;
     }
 
     private static iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start() {
