@@ -92,7 +92,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String helpUrl = "";
     @SimpleDataElement
-    public static iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 helpWindow;
+    public static iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 rankWindow;
     @SimpleDataElement
     public static String noticeText = "";
     @SimpleDataElement

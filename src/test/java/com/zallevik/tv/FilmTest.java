@@ -85,7 +85,7 @@ public class FilmTest {
     @Test
     public void rankPageRanksAllAndEachChannelAndItsItemsPlay() {
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = rankPage(true);
-        iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 rank = CommonModule.helpWindow;
+        iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 rank = CommonModule.rankWindow;
         u9ad8u7ea7u5217u8868u6846 list = rank.iA8CFACA6D1C0A1FDAFE2219D149EE80;
         u56feu7247u5217u8868u6846 grid = rank.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         assertTrue(list.取项目数() > 1);
@@ -343,7 +343,7 @@ public class FilmTest {
         CommonModule.openMainWindow2();
         App.settle();
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = rankPage(false);
-        App.tap(CommonModule.helpWindow.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
+        App.tap(CommonModule.rankWindow.iA8CFACA6D1C0A1FDAFE2219D149EE80, 0);
         assertSame(detail, App.shown());
         assertEquals(List.of(), App.texts(detail.info.getView()));
         App.back();

@@ -68,6 +68,6 @@ public class StartTest {
         App.settle();
         assertSame(start, App.shown());
         assertEquals(2, start.iABBCA6BFC2A3D3F6AFE2219D149EE80.取现行页面());
-        assertTrue(CommonModule.helpWindow.$layout().isShown());
+        assertTrue(CommonModule.rankWindow.$layout().isShown());
     }
 }
