@@ -64,7 +64,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String filterName = "";
     @SimpleDataElement
-    public static MainWindow historyWindow;
+    public static MainWindow mainWindow;
     @SimpleDataElement
     public static String tagText = "";
     @SimpleDataElement

@@ -69,7 +69,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         CommonModule.categoryPanel = (CategoryPanel) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80");
         CommonModule.searchWindow = (iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80");
         CommonModule.rankWindow = (iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80");
-        CommonModule.historyWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80");
+        CommonModule.mainWindow = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80");
         CommonModule.dramaBrowserPage = (iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80");
         i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.清空项目();
         i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.背景颜色(0xffffffff);
@@ -113,7 +113,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         CommonModule.categoryPanel.keyBox.获取焦点();
         CommonModule.categoryPanel.backupCiphertextBox.获取焦点();
 
-        CommonModule.historyWindow.keyEdit.获取焦点();
+        CommonModule.mainWindow.keyEdit.获取焦点();
 
         CommonModule.dramaBrowserPage.searchBox.获取焦点();
 

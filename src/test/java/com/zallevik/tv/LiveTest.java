@@ -39,11 +39,11 @@ public class LiveTest {
         start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
         ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(3).performClick();
         App.settle();
-        return CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        return CommonModule.mainWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80;
     }
 
     private static int item(String code) {
-        u56feu7247u5217u8868u6846 list = CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80;
+        u56feu7247u5217u8868u6846 list = CommonModule.mainWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80;
         int index = 0;
         while (!list.取项目副标题(index).equals(code)) {
             index++;
@@ -54,7 +54,7 @@ public class LiveTest {
     /** Taps the 云库 item whose code is code; returns the shown window. */
     @SuppressWarnings("unchecked")
     private static <T> T open(String code) {
-        App.tap(CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80, item(code));
+        App.tap(CommonModule.mainWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80, item(code));
         return (T) App.shown();
     }
 
@@ -96,7 +96,7 @@ public class LiveTest {
             assertTrue(link + " " + url, url.startsWith("http://stream.stub/") && link.endsWith(url.split("/")[3]));
             App.back();
             App.settle();
-            assertTrue(CommonModule.historyWindow.$layout().isShown());
+            assertTrue(CommonModule.mainWindow.$layout().isShown());
         }
         Class<?>[] windows = {iA4A0AFCA4F69654F696967759D149EE80.class, iA4A0AFCA4F7C76764F7C717976759D149EE80.class,
             iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80.class, iA4A0AFCA4F617976717E4F766A78729D149EE80.class};
@@ -116,7 +116,7 @@ public class LiveTest {
     @Test
     public void cloudFallsBackToTheBackupConfigWhenTheFirstAnswersEmpty() {
         u56feu7247u5217u8868u6846 list = cloud();
-        MainWindow cloud = CommonModule.historyWindow;
+        MainWindow cloud = CommonModule.mainWindow;
         List<String> items = titles(list);
         // The 云库 list reloads when the window is switched back to (here from an item's player).
         ContentServer.emptyFor(cloud.urlEdit.内容().split("/")[4]);

@@ -26,7 +26,7 @@ public class MusicTest {
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start = (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80) App.shown();
         ((ViewGroup) start.i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80.getView()).getChildAt(3).performClick();
         App.settle();
-        MainWindow cloud = CommonModule.historyWindow;
+        MainWindow cloud = CommonModule.mainWindow;
         int index = 0;
         while (!cloud.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(index).equals("1")) {
             index++;

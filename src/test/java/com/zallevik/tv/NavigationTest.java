@@ -35,19 +35,19 @@ public class NavigationTest {
 
     /** Taps the 云库 item whose code is code, checks the window's title (null: the item's text) and that back returns to 云库. */
     private static void openFromCloud(String code, String title) {
-        AdapterView<?> list = (AdapterView<?>) CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.getView();
+        AdapterView<?> list = (AdapterView<?>) CommonModule.mainWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.getView();
         int index = 0;
-        while (!CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(index).equals(code)) {
+        while (!CommonModule.mainWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(index).equals(code)) {
             index++;
         }
         list.performItemClick(null, index, index);
         App.settle();
         PlainWindow window = (PlainWindow) App.shown();
-        String tag = CommonModule.historyWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
+        String tag = CommonModule.mainWindow.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
         assertEquals(title == null ? tag : title, App.texts(window.titleBar.getView()).get(0));
         App.back();
         App.settle();
-        assertTrue(CommonModule.historyWindow.$layout().isShown());
+        assertTrue(CommonModule.mainWindow.$layout().isShown());
     }
 
     @Test

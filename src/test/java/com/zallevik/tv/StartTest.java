@@ -45,7 +45,7 @@ public class StartTest {
         nav(start).getChildAt(3).performClick();
         App.settle();
         assertEquals(3, start.iABBCA6BFC2A3D3F6AFE2219D149EE80.取现行页面());
-        assertTrue(CommonModule.historyWindow.$layout().isShown());
+        assertTrue(CommonModule.mainWindow.$layout().isShown());
 
         View pager = start.iABBCA6BFC2A3D3F6AFE2219D149EE80.getView();
         swipe(pager, pager.getWidth() * 0.9f, pager.getWidth() * 0.1f);
