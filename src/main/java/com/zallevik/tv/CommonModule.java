@@ -56,7 +56,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String listDesc = "";
     @SimpleDataElement
-    public static String listYear = "";
+    public static String historyCaller = "";
     @SimpleDataElement
     public static String listPoster = "";
     @SimpleDataElement

@@ -7,8 +7,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  * The history window (CommonModule.openListWindow): a title bar and back. Back returns to the window
- * whose key the caller left in listYear, or to the start window when it left none; the key is used
- * once, so a later opening without one returns to the start window.
+ * whose key the caller left in historyCaller, or to the start window when it left none; the key is
+ * used once, so a later opening without one returns to the start window.
  */
 @SimpleObject
 public class ListWindow extends PlainWindow {
@@ -22,11 +22,11 @@ public class ListWindow extends PlainWindow {
 
     @Override
     protected void 返回() {
-        String caller = CommonModule.listYear;
+        String caller = CommonModule.historyCaller;
         if (caller == null || caller.isEmpty()) {
             super.返回();
         } else {
-            CommonModule.listYear = "";
+            CommonModule.historyCaller = "";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(caller));
         }
     }

@@ -416,10 +416,10 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
    }
 
    /**
-    * Records this window's name in CommonModule.listYear before opening the history window.
+    * Records this window's name in CommonModule.historyCaller before opening the history window.
     */
    public void iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80$被单击() {
-      CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";
+      CommonModule.historyCaller = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";
       CommonModule.openListWindow();
    }
 
@@ -427,7 +427,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     * Same behaviour as the header label's click handler; this label is made invisible in $define.
     */
    public void iA1FAD7B9219D149EE80$被单击() {
-      CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";
+      CommonModule.historyCaller = "iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80";
       CommonModule.openListWindow();
    }
 

@@ -341,13 +341,13 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
 
     public void iA1FAD7B94FA4A0AFCAA1FADCF29D149EE80$被单击() {
         // The title bar and the hidden right-hand label do the same thing: they record this
-        // window's name in listYear and open the history window.
-        CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
+        // window's name in historyCaller and open the history window.
+        CommonModule.historyCaller = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
         CommonModule.openListWindow();
     }
 
     public void iA1FAD7B9219D149EE80$被单击() {
-        CommonModule.listYear = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
+        CommonModule.historyCaller = "iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80";
         CommonModule.openListWindow();
     }
 
