@@ -32,23 +32,23 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
 
         // 创建所有页面
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80", new iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", (u7a97u53e3Impl) new CategoryPanel());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80", new CategoryPanel());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80", new iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80", (u7a97u53e3Impl) new MainWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80", new MainWindow());
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80", new iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80());
         }
         // The poster browser is not a page, but 切换完毕 below focuses its box through dramaBrowserPage.
         if (u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80", (u7a97u53e3Impl) new iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80());
+            u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80", new iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80());
         }
 
         // This is the same color as the selected tint passed to each menu item.
@@ -57,11 +57,11 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         iABBCA6BFC2A3D3F6AFE2219D149EE80.背景颜色(0x000000);
         // The add order sets the page indices 0 to 4 that the menu items rely on. Reordering here
         // without reordering 66 to 70 desyncs the menu.
-        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
-        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80"));
-        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80"));
-        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80"));
-        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2((Object) u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
+        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
+        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80"));
+        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80"));
+        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC0B1A3DCC0E29D149EE80"));
+        iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDEC2A5D49D149EE80"));
 
         // Each cast assumes the key holds the class saved under it above. A mismatched key throws
         // ClassCastException.
@@ -125,7 +125,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 = (u7a97u53e3) this).标题("E4A");
+        (iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 = this).标题("E4A");
         // -1 is 0xffffffff, which is opaque white.
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.背景颜色(-1);
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.布局(IntegerVariant.getIntegerVariant(4));
@@ -133,7 +133,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80.可否滚动(false);
         u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
         Objects.initializeProperties(pagerImpl);
-        (iABBCA6BFC2A3D3F6AFE2219D149EE80 = (u6ed1u52a8u9875u9762u6846) pagerImpl)
+        (iABBCA6BFC2A3D3F6AFE2219D149EE80 = pagerImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iABBCA6BFC2A3D3F6AFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -149,7 +149,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         iABBCA6BFC2A3D3F6AFE2219D149EE80.可视(true);
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl menuImpl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80);
         Objects.initializeProperties(menuImpl);
-        (i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80 = (oku5e95u90e8u5bfcu822au514du8d39u7248) menuImpl)
+        (i7F7BA5C7A2AFA5ACAAADD3F2A7C1A0F6219D149EE80 = menuImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The menu starts where the pager ends. With 1800 px usable, its top is about 1677 and its
