@@ -56,7 +56,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 extends u7a97u53e3Impl {
         // 0x000000 has alpha 0, so this background is fully transparent, not black.
         iABBCA6BFC2A3D3F6AFE2219D149EE80.背景颜色(0x000000);
         // The add order sets the page indices 0 to 4 that the menu items rely on. Reordering here
-        // without reordering 66 to 70 desyncs the menu.
+        // without reordering the menu items below desyncs the menu.
         iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80"));
         iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC3A0DAC39D149EE80"));
         iABBCA6BFC2A3D3F6AFE2219D149EE80.添加页面2(u5e94u7528u64cdu4f5c.读取窗口("iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80"));
