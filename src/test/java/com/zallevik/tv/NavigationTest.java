@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 (the 首页 boxes) and J3 (the plain windows open from their callers with their title; back returns). */
+/** The 首页 boxes, and the plain windows: they open from their callers with their title, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static Class<?> tap(u7f16u8f91u6846 box) {

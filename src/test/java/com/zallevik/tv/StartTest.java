@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the start window, its pages, the bottom nav and the swipe. */
+/** The start window, its pages, the bottom nav and the swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80 start() {
