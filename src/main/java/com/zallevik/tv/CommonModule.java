@@ -20,7 +20,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String[] sourceLabelList;
     @SimpleDataElement
-    public static String sourceName = "";
+    public static String sourceUrl = "";
     @SimpleDataElement
     public static String token = "";
     @SimpleDataElement

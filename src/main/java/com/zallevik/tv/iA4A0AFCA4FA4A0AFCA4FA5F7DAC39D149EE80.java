@@ -138,7 +138,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
     /** JSON接口选择变更 */
     public void iDFD2D0BDD1C0A1FDAFE2219D149EE80$表项被选择(int index) {
         CommonModule.JSON接口索引 = index;
-        CommonModule.sourceName = CommonModule.sourceUrls[index];
+        CommonModule.sourceUrl = CommonModule.sourceUrls[index];
     }
 
     public void 麦子_媒体播放器1$普通界面返回按钮被单击() {
@@ -228,7 +228,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
 
     /** 立即播放：用所选接口获取解析结果 */
     public void iA0A4D5B5219D149EE80$被单击() {
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceName + (CommonModule.helpPageLink), "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceUrl + (CommonModule.helpPageLink), "utf-8");
     }
 
     /** 线路2：使用解析接口2 */

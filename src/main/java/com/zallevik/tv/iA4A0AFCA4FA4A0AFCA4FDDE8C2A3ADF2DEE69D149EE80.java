@@ -77,10 +77,10 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         // Scrolls the shared filter text at speed argument 2.
         marqueeLabel.标题(CommonModule.helpPageFilter);
         marqueeLabel.开始滚动(2);
-        // sourceName is recomputed from the stored index on every switch-in. JSON接口索引 must be a
+        // sourceUrl is recomputed from the stored index on every switch-in. JSON接口索引 must be a
         // valid index into sourceUrls, or this line throws.
-        CommonModule.sourceName = CommonModule.sourceUrls[CommonModule.JSON接口索引];
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceName + CommonModule.helpPageLink, "utf-8");
+        CommonModule.sourceUrl = CommonModule.sourceUrls[CommonModule.JSON接口索引];
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceUrl + CommonModule.helpPageLink, "utf-8");
     }
 
     // 自定义函数-读取JSON接口
@@ -99,7 +99,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
         // sourceLabels) must be in the same order as sourceUrls. Selecting an item issues no
         // request. The new line is used on the next switch-in or Button-0 click.
         CommonModule.JSON接口索引 = index;
-        CommonModule.sourceName = CommonModule.sourceUrls[CommonModule.JSON接口索引];
+        CommonModule.sourceUrl = CommonModule.sourceUrls[CommonModule.JSON接口索引];
     }
     // ----------功能----------//
 
@@ -269,7 +269,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
     public void iA0A4D5B5219D149EE80$被单击() {
         // Re-requests the current line on thread 1 without showing the progress box, unlike
         // Button-1 and Button-2.
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceName + CommonModule.helpPageLink, "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(CommonModule.sourceUrl + CommonModule.helpPageLink, "utf-8");
     }
 
     // Button-1 被单击时
