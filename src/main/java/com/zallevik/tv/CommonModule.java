@@ -82,7 +82,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String playCover = "";
     @SimpleDataElement
-    public static String playName = "";
+    public static String playImage = "";
     @SimpleDataElement
     public static CategoryPanel categoryPanel;
     @SimpleDataElement

@@ -88,11 +88,11 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         host.iDAA1C6C34FDFD2C2ABD7EA9D149EE80.时钟周期(100);
     }
 
-    /** Shows the song (playFilter, the cover playName) and has BackgroundServiceOps play 全局播放地址. */
+    /** Shows the song (playFilter, the cover playImage) and has BackgroundServiceOps play 全局播放地址. */
     public void 播放歌曲() {
         if (songLabel != null) {
             songLabel.标题(CommonModule.playFilter);
-            cover.图像(CommonModule.playName);
+            cover.图像(CommonModule.playImage);
             stateLabel.标题("");
         }
         Context c = mainActivity.getContext();
