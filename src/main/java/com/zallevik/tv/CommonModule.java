@@ -76,7 +76,7 @@ public class CommonModule {
     @SimpleDataElement
     public static String sourceDisplayName = "";
     @SimpleDataElement
-    public static String playFilter = "";
+    public static String playTitle = "";
     @SimpleDataElement
     public static String playUrl = "";
     @SimpleDataElement

@@ -191,7 +191,7 @@ public class MainForm extends u7a97u53e3Impl {
             String duration = jsonHelper.取文本值(item, "songTimeMinutes");
 
             // The second argument becomes the row title and the fifth becomes the button title.
-            // 取项目标题 and 取项目按钮标题 read these two values back when building playFilter.
+            // 取项目标题 and 取项目按钮标题 read these two values back when building playTitle.
             iA8CFACA6D1C0A1FDAFE2219D149EE80.添加项目(
                     picUrl,
                     name,
@@ -267,9 +267,9 @@ public class MainForm extends u7a97u53e3Impl {
             return;
         }
         CommonModule.全局播放索引 = IntegerVariant.getIntegerVariant(CommonModule.全局播放索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-        // For title "A" and button title "歌手:B", playFilter becomes "A-歌手:B". playImage receives
+        // For title "A" and button title "歌手:B", playTitle becomes "A-歌手:B". playImage receives
         // the row's picture, not its title.
-        CommonModule.playFilter = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(CommonModule.全局播放索引) + "-" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(CommonModule.全局播放索引);
+        CommonModule.playTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(CommonModule.全局播放索引) + "-" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(CommonModule.全局播放索引);
         CommonModule.playImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(CommonModule.全局播放索引);
         // Requests the play address for the row's tag (its rid). The result arrives in the
         // play-address network's completion handler.
@@ -293,7 +293,7 @@ public class MainForm extends u7a97u53e3Impl {
             return;
         }
         CommonModule.全局播放索引 = IntegerVariant.getIntegerVariant(CommonModule.全局播放索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        CommonModule.playFilter = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(CommonModule.全局播放索引) + "-" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(CommonModule.全局播放索引);
+        CommonModule.playTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(CommonModule.全局播放索引) + "-" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(CommonModule.全局播放索引);
         CommonModule.playImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(CommonModule.全局播放索引);
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
                 u52a0u5bc6u64cdu4f5c.RC4解密(
@@ -310,7 +310,7 @@ public class MainForm extends u7a97u53e3Impl {
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int itemIndex) {
         CommonModule.全局播放索引 = itemIndex;
         CommonModule.playImage = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目图片(itemIndex);
-        CommonModule.playFilter = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(itemIndex) + "-" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(itemIndex);
+        CommonModule.playTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(itemIndex) + "-" + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(itemIndex);
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(
                 u52a0u5bc6u64cdu4f5c.RC4解密(
                         "F6B599CDEF0F6242F2680091F2A7E86EAC5AD4717D8FB657B3429779AE1C03C9D9FE592BCE02526B48C5A3A2FC8885F06005ECF4BE38",

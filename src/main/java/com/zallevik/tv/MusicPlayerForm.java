@@ -57,7 +57,7 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         form.cover.显示方式(2);
 
         form.songLabel = label(host, 0.19, 0.872, 0.5, 0.06, "");
-        form.songLabel.标题(CommonModule.playFilter);
+        form.songLabel.标题(CommonModule.playTitle);
         form.stateLabel = label(host, 0.19, 0.932, 0.5, 0.05, "");
         form.stateLabel.字体颜色(0xFF888888);
         form.prevLabel = label(host, 0.71, 0.891, 0.13, 0.07, "上一曲");
@@ -88,10 +88,10 @@ public class MusicPlayerForm extends u7a97u53e3Impl {
         host.iDAA1C6C34FDFD2C2ABD7EA9D149EE80.时钟周期(100);
     }
 
-    /** Shows the song (playFilter, the cover playImage) and has BackgroundServiceOps play 全局播放地址. */
+    /** Shows the song (playTitle, the cover playImage) and has BackgroundServiceOps play 全局播放地址. */
     public void 播放歌曲() {
         if (songLabel != null) {
-            songLabel.标题(CommonModule.playFilter);
+            songLabel.标题(CommonModule.playTitle);
             cover.图像(CommonModule.playImage);
             stateLabel.标题("");
         }
