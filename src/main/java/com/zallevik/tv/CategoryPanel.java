@@ -1217,20 +1217,20 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void 筛选_电视剧(String 变量_谋求数据变量) {
       String 变量_类型文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电视剧分类>", "</电视剧分类>");
       String 变量_类型参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电视剧分类参数>", "</电视剧分类参数>");
-      String[] 变量_类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
-      数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
+      String[] 变量_类型数组 = u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
+      数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.初始内容(变量_类型数组);
 
       String 变量_年代文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电视剧年代>", "</电视剧年代>");
       String 变量_年代参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电视剧年代参数>", "</电视剧年代参数>");
-      String[] 变量_年代数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_年代文本, "-");
-      数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_年代参数文本, "-");
+      String[] 变量_年代数组 = u6587u672cu64cdu4f5c.分割文本(变量_年代文本, "-");
+      数组_年代_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本(变量_年代参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.初始内容(变量_年代数组);
 
       String 变量_地区文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电视剧地区>", "</电视剧地区>");
       String 变量_地区参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电视剧地区参数>", "</电视剧地区参数>");
-      String[] 变量_地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
-      数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
+      String[] 变量_地区数组 = u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
+      数组_地区_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.初始内容(变量_地区数组);
 
       筛选_电影(变量_谋求数据变量);
@@ -1239,20 +1239,20 @@ public class CategoryPanel extends u7a97u53e3Impl {
    public void 筛选_电影(String 变量_谋求数据变量) {
       String 变量_类型文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电影分类>", "</电影分类>");
       String 变量_类型参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电影分类参数>", "</电影分类参数>");
-      String[] 变量_类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
-      数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
+      String[] 变量_类型数组 = u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
+      数组_类型_数据_电影 = u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.初始内容(变量_类型数组);
 
       String 变量_年代文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电影年代>", "</电影年代>");
       String 变量_年代参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电影年代参数>", "</电影年代参数>");
-      String[] 变量_年代数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_年代文本, "-");
-      数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_年代参数文本, "-");
+      String[] 变量_年代数组 = u6587u672cu64cdu4f5c.分割文本(变量_年代文本, "-");
+      数组_年代_数据_电影 = u6587u672cu64cdu4f5c.分割文本(变量_年代参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.初始内容(变量_年代数组);
 
       String 变量_地区文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电影地区>", "</电影地区>");
       String 变量_地区参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<电影地区参数>", "</电影地区参数>");
-      String[] 变量_地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
-      数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
+      String[] 变量_地区数组 = u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
+      数组_地区_数据_电影 = u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.初始内容(变量_地区数组);
 
       筛选_综艺(变量_谋求数据变量);
@@ -1266,16 +1266,16 @@ public class CategoryPanel extends u7a97u53e3Impl {
       String 变量_地区文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<综艺地区>", "</综艺地区>");
       String 变量_地区参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<综艺地区参数>", "</综艺地区参数>");
 
-      String[] 变量_类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
-      数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
+      String[] 变量_类型数组 = u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
+      数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.初始内容(变量_类型数组);
 
-      String[] 变量_地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
-      数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
+      String[] 变量_地区数组 = u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
+      数组_地区_数据_综艺 = u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.初始内容(变量_地区数组);
 
-      String[] 变量_明星数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_明星文本, "-");
-      数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_明星参数文本, "-");
+      String[] 变量_明星数组 = u6587u672cu64cdu4f5c.分割文本(变量_明星文本, "-");
+      数组_明星_数据_综艺 = u6587u672cu64cdu4f5c.分割文本(变量_明星参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.初始内容(变量_明星数组);
 
       筛选_动漫(变量_谋求数据变量);
@@ -1289,16 +1289,16 @@ public class CategoryPanel extends u7a97u53e3Impl {
       String 变量_地区文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<动漫地区>", "</动漫地区>");
       String 变量_地区参数文本 = u6587u672cu64cdu4f5c.取指定文本2(变量_谋求数据变量, "<动漫地区参数>", "</动漫地区参数>");
 
-      String[] 变量_类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
-      数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
+      String[] 变量_类型数组 = u6587u672cu64cdu4f5c.分割文本(变量_类型文本, "-");
+      数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.分割文本(变量_类型参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.初始内容(变量_类型数组);
 
-      String[] 变量_年代数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_年代文本, "-");
-      数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_年代参数文本, "-");
+      String[] 变量_年代数组 = u6587u672cu64cdu4f5c.分割文本(变量_年代文本, "-");
+      数组_年代_数据_动漫 = u6587u672cu64cdu4f5c.分割文本(变量_年代参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.初始内容(变量_年代数组);
 
-      String[] 变量_地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
-      数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
+      String[] 变量_地区数组 = u6587u672cu64cdu4f5c.分割文本(变量_地区文本, "-");
+      数组_地区_数据_动漫 = u6587u672cu64cdu4f5c.分割文本(变量_地区参数文本, "-");
       i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.初始内容(变量_地区数组);
 
    }
@@ -1968,10 +1968,10 @@ public class CategoryPanel extends u7a97u53e3Impl {
       样式 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"类型</dt>","<dd class=\"act\">");
       // The hot marker is removed first so its markup does not end up inside a label.
       样式 = u6587u672cu64cdu4f5c.子文本替换(样式,"<i class=\"s-hot-icon\"></i>","");
-      数组_临时类型 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"tab_类型_","\">");
+      数组_临时类型 = u6587u672cu64cdu4f5c.取指定文本(样式,"tab_类型_","\">");
       // This must give at least as many entries as 数组_临时类型, or the loop below reads past its
       // end.
-      数组_类型_数据_电视剧 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"cat=","\" target=");
+      数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c.取指定文本(样式,"cat=","\" target=");
       样式 = "";
       // Builds "-label1-label2..." and "-value1-value2...". Labels are trimmed and values are
       // not. A "-" inside either one would add entries in the split below and break the pairing.
@@ -1984,16 +1984,16 @@ public class CategoryPanel extends u7a97u53e3Impl {
       // Putting 全部 and all in front makes the "all" option index 0, so label i and value i stay
       // paired. For example, labels [" 剧情 ","古装"] and values ["a","b"] give [全部,剧情,古装] and
       // [all,a,b]. If no labels are found, both arrays end up with a single entry.
-      数组_临时类型 = (String[])u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
-      数组_类型_数据_电视剧 = (String[])u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
+      数组_临时类型 = u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
+      数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD0F0C0DD9D149EE80.初始内容(数组_临时类型);
 
       // The year filter follows the same rules as the type filter, pairing with 数组_年代_数据_电视剧.
       样式 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"年代</dt>","<dd class=\"act\">");
       临时文本 = "";
       样式 = u6587u672cu64cdu4f5c.子文本替换(样式,"<i class=\"s-hot-icon\"></i>","");
-      数组_临时年代 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"tab_年代_","\">");
-      数组_年代_数据_电视剧 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"year=","\" target=");
+      数组_临时年代 = u6587u672cu64cdu4f5c.取指定文本(样式,"tab_年代_","\">");
+      数组_年代_数据_电视剧 = u6587u672cu64cdu4f5c.取指定文本(样式,"year=","\" target=");
       样式 = "";
       for (次 = 0; 次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_临时年代)); 次 = IntegerVariant.getIntegerVariant(次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          临时文本 = u6587u672cu64cdu4f5c.删首尾空(临时文本)+"-";
@@ -2001,8 +2001,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
          样式 = 样式 +"-";
          样式 = 样式 + 数组_年代_数据_电视剧[次];
       }
-      数组_临时年代 = (String[])u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
-      数组_年代_数据_电视剧 = (String[])u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
+      数组_临时年代 = u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
+      数组_年代_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FD4FAA4EA9D149EE80.初始内容(数组_临时年代);
 
 
@@ -2010,8 +2010,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
       样式 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"地区</dt>","<dd class=\"act\">");
       临时文本 = "";
       样式 = u6587u672cu64cdu4f5c.子文本替换(样式,"<i class=\"s-hot-icon\"></i>","");
-      数组_临时地区 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"tab_地区_","\">");
-      数组_地区_数据_电视剧 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"area=","\" target=");
+      数组_临时地区 = u6587u672cu64cdu4f5c.取指定文本(样式,"tab_地区_","\">");
+      数组_地区_数据_电视剧 = u6587u672cu64cdu4f5c.取指定文本(样式,"area=","\" target=");
       样式 = "";
       for (次 = 0; 次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_临时地区)); 次 = IntegerVariant.getIntegerVariant(次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          临时文本 = u6587u672cu64cdu4f5c.删首尾空(临时文本)+"-";
@@ -2019,8 +2019,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
          样式 = 样式 +"-";
          样式 = 样式 + 数组_地区_数据_电视剧[次];
       }
-      数组_临时地区 = (String[])u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
-      数组_地区_数据_电视剧 = (String[])u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
+      数组_临时地区 = u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
+      数组_地区_数据_电视剧 = u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
       i7F7BC0D2447172DCC8C0B74FA5F7DAC3AEF74FA5C8D7E89D149EE80.初始内容(数组_临时地区);
 
       // The movie page is requested only after all three TV filters are filled, so the pages
@@ -2041,9 +2041,9 @@ public class CategoryPanel extends u7a97u53e3Impl {
       样式 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"类型</dt>","<dd class=\"act\">");
       样式 = u6587u672cu64cdu4f5c.子文本替换(样式,"<i class=\"s-hot-icon\"></i>","");
       // Movie labels end at the first quote rather than at \">.
-      数组_临时类型 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"tab_类型_","\"");
+      数组_临时类型 = u6587u672cu64cdu4f5c.取指定文本(样式,"tab_类型_","\"");
       // This must give at least as many entries as 数组_临时类型 for the loop below.
-      数组_类型_数据_电影 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"cat=","\" target=");
+      数组_类型_数据_电影 = u6587u672cu64cdu4f5c.取指定文本(样式,"cat=","\" target=");
       样式 = "";
       for (次 = 0; 次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_临时类型)); 次 = IntegerVariant.getIntegerVariant(次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          临时文本 = u6587u672cu64cdu4f5c.删首尾空(临时文本)+"-";
@@ -2051,16 +2051,16 @@ public class CategoryPanel extends u7a97u53e3Impl {
          样式 = 样式 +"-";
          样式 = 样式 + 数组_类型_数据_电影[次];
       }
-      数组_临时类型 = (String[])u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
+      数组_临时类型 = u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
       // Index 0 is again the all option, paired with 全部 in the labels.
-      数组_类型_数据_电影 = (String[])u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
+      数组_类型_数据_电影 = u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
       i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD0F0C0DD9D149EE80.初始内容(数组_临时类型);
 
       样式 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"年代</dt>","<dd class=\"act\">");
       临时文本 = "";
       样式 = u6587u672cu64cdu4f5c.子文本替换(样式,"<i class=\"s-hot-icon\"></i>","");
-      数组_临时年代 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"tab_年代_","\"");
-      数组_年代_数据_电影 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"year=","\" target=");
+      数组_临时年代 = u6587u672cu64cdu4f5c.取指定文本(样式,"tab_年代_","\"");
+      数组_年代_数据_电影 = u6587u672cu64cdu4f5c.取指定文本(样式,"year=","\" target=");
       样式 = "";
       for (次 = 0; 次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_临时年代)); 次 = IntegerVariant.getIntegerVariant(次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          临时文本 = u6587u672cu64cdu4f5c.删首尾空(临时文本)+"-";
@@ -2068,16 +2068,16 @@ public class CategoryPanel extends u7a97u53e3Impl {
          样式 = 样式 +"-";
          样式 = 样式 + 数组_年代_数据_电影[次];
       }
-      数组_临时年代 = (String[])u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
-      数组_年代_数据_电影 = (String[])u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
+      数组_临时年代 = u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
+      数组_年代_数据_电影 = u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
       i7F7BC0D2447172DCC8C0B74FA5F7C3A04FD4FAA4EA9D149EE80.初始内容(数组_临时年代);
 
 
       样式 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"地区</dt>","<dd class=\"act\">");
       临时文本 = "";
       样式 = u6587u672cu64cdu4f5c.子文本替换(样式,"<i class=\"s-hot-icon\"></i>","");
-      数组_临时地区 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"tab_地区_","\"");
-      数组_地区_数据_电影 = (String[])u6587u672cu64cdu4f5c.取指定文本(样式,"area=","\" target=");
+      数组_临时地区 = u6587u672cu64cdu4f5c.取指定文本(样式,"tab_地区_","\"");
+      数组_地区_数据_电影 = u6587u672cu64cdu4f5c.取指定文本(样式,"area=","\" target=");
       样式 = "";
       for (次 = 0; 次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_临时地区)); 次 = IntegerVariant.getIntegerVariant(次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          临时文本 = u6587u672cu64cdu4f5c.删首尾空(临时文本)+"-";
@@ -2085,8 +2085,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
          样式 = 样式 +"-";
          样式 = 样式 + 数组_地区_数据_电影[次];
       }
-      数组_临时地区 = (String[])u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
-      数组_地区_数据_电影 = (String[])u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
+      数组_临时地区 = u6587u672cu64cdu4f5c.分割文本(("全部"+临时文本),"-");
+      数组_地区_数据_电影 = u6587u672cu64cdu4f5c.分割文本(("all"+样式),"-");
       i7F7BC0D2447172DCC8C0B74FA5F7C3A04FA5C8D7E89D149EE80.初始内容(数组_临时地区);
 
       // The variety page's handler continues the chain with the anime page.
@@ -2102,10 +2102,10 @@ public class CategoryPanel extends u7a97u53e3Impl {
       String starText = "";
       // Removes the hot-icon markup from the section before the names and codes are extracted.
       String typeSection = u6587u672cu64cdu4f5c.子文本替换(typeBlock, "<i class=\"s-hot-icon\"></i>", "");
-      String[] typeNames = (String[]) u6587u672cu64cdu4f5c.取指定文本(typeSection, "tab_\u7c7b\u578b_", "\"");
+      String[] typeNames = u6587u672cu64cdu4f5c.取指定文本(typeSection, "tab_\u7c7b\u578b_", "\"");
       // Raw codes, kept only long enough to build the joined string below; the field is replaced
       // by the split result before the tab is filled.
-      数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(typeSection, "cat=", "\" target=");
+      数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(typeSection, "cat=", "\" target=");
       String typeText = "";
       String typeCodes = "";
       // Indexes the code array by the name count, so the page must yield at least as many cat=
@@ -2123,16 +2123,16 @@ public class CategoryPanel extends u7a97u53e3Impl {
       // Prefixing the "all" label makes entry 0 the unfiltered choice. "全部-A-B" splits to [全部,
       // A, B], while the accumulator alone would split with an empty first entry. With no names
       // found, the tab holds only this one entry.
-      String[] typeItems = (String[]) u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + typeText, "-");
+      String[] typeItems = u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + typeText, "-");
       // Rebuilt with the same shape as the labels, so tab position i selects code i, and 0
       // selects "all". A name or code containing "-" would split into extra entries and shift
       // every later pairing.
-      数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + typeCodes, "-");
+      数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all" + typeCodes, "-");
       i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD0F0C0DD9D149EE80.初始内容(typeItems);
       String areaSection = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(html, "\u5730\u533a</dt>",
             "<dd class=\"act\">"), "<i class=\"s-hot-icon\"></i>", "");
-      String[] areaNames = (String[]) u6587u672cu64cdu4f5c.取指定文本(areaSection, "tab_\u5730\u533a_", "\"");
-      数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(areaSection, "area=", "\" target=");
+      String[] areaNames = u6587u672cu64cdu4f5c.取指定文本(areaSection, "tab_\u5730\u533a_", "\"");
+      数组_地区_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(areaSection, "area=", "\" target=");
       String areaText = "";
       String areaCodes = "";
       for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(areaNames)); i = IntegerVariant.getIntegerVariant(i)
@@ -2142,13 +2142,13 @@ public class CategoryPanel extends u7a97u53e3Impl {
          String codePrefix = areaCodes + "-";
          areaCodes = codePrefix + 数组_地区_数据_综艺[i];
       }
-      String[] areaItems = (String[]) u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + areaText, "-");
-      数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + areaCodes, "-");
+      String[] areaItems = u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + areaText, "-");
+      数组_地区_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all" + areaCodes, "-");
       i7F7BC0D2447172DCC8C0B74FC7CBC2C54FA5C8D7E89D149EE80.初始内容(areaItems);
       String starSection = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(html, "\u660e\u661f</dt>",
             "<dd class=\"act\">"), "<i class=\"s-hot-icon\"></i>", "");
-      String[] starNames = (String[]) u6587u672cu64cdu4f5c.取指定文本(starSection, "tab_\u660e\u661f_", "\"");
-      数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(starSection, "act=", "\" target=");
+      String[] starNames = u6587u672cu64cdu4f5c.取指定文本(starSection, "tab_\u660e\u661f_", "\"");
+      数组_明星_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(starSection, "act=", "\" target=");
       String starCodes = "";
       for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(starNames)); i = IntegerVariant.getIntegerVariant(i)
             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -2157,8 +2157,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
          String codePrefix = starCodes + "-";
          starCodes = codePrefix + 数组_明星_数据_综艺[i];
       }
-      String[] starItems = (String[]) u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + starText, "-");
-      数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + starCodes, "-");
+      String[] starItems = u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + starText, "-");
+      数组_明星_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all" + starCodes, "-");
       i7F7BC0D2447172DCC8C0B74FC7CBC2C54FD3E7C0D79D149EE80.初始内容(starItems);
       // The anime page is requested only after the variety tabs are filled, so its callback
       // always runs second. Removing this call leaves the anime tabs empty.
@@ -2170,8 +2170,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
       String typeBlock = u6587u672cu64cdu4f5c.取指定文本2(html, "\u7c7b\u578b</dt>", "<dd class=\"act\">");
       String areaText = "";
       String typeSection = u6587u672cu64cdu4f5c.子文本替换(typeBlock, "<i class=\"s-hot-icon\"></i>", "");
-      String[] typeNames = (String[]) u6587u672cu64cdu4f5c.取指定文本(typeSection, "tab_\u7c7b\u578b_", "\"");
-      数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(typeSection, "cat=", "\" target=");
+      String[] typeNames = u6587u672cu64cdu4f5c.取指定文本(typeSection, "tab_\u7c7b\u578b_", "\"");
+      数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(typeSection, "cat=", "\" target=");
       String typeText = "";
       String typeCodes = "";
       // Same pairing rule as the variety handler: the codes array needs at least as many entries
@@ -2183,13 +2183,13 @@ public class CategoryPanel extends u7a97u53e3Impl {
          String codePrefix = typeCodes + "-";
          typeCodes = codePrefix + 数组_类型_数据_动漫[i];
       }
-      String[] typeItems = (String[]) u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + typeText, "-");
-      数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + typeCodes, "-");
+      String[] typeItems = u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + typeText, "-");
+      数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all" + typeCodes, "-");
       i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD0F0C0DD9D149EE80.初始内容(typeItems);
       String yearSection = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(html, "\u5e74\u4ee3</dt>",
             "<dd class=\"act\">"), "<i class=\"s-hot-icon\"></i>", "");
-      String[] yearNames = (String[]) u6587u672cu64cdu4f5c.取指定文本(yearSection, "tab_\u5e74\u4ee3_", "\"");
-      数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(yearSection, "year=", "\" target=");
+      String[] yearNames = u6587u672cu64cdu4f5c.取指定文本(yearSection, "tab_\u5e74\u4ee3_", "\"");
+      数组_年代_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(yearSection, "year=", "\" target=");
       String yearText = "";
       String yearCodes = "";
       for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(yearNames)); i = IntegerVariant.getIntegerVariant(i)
@@ -2199,13 +2199,13 @@ public class CategoryPanel extends u7a97u53e3Impl {
          String codePrefix = yearCodes + "-";
          yearCodes = codePrefix + 数组_年代_数据_动漫[i];
       }
-      String[] yearItems = (String[]) u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + yearText, "-");
-      数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + yearCodes, "-");
+      String[] yearItems = u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + yearText, "-");
+      数组_年代_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all" + yearCodes, "-");
       i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FD4FAA4EA9D149EE80.初始内容(yearItems);
       String areaSection = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(html, "\u5730\u533a</dt>",
             "<dd class=\"act\">"), "<i class=\"s-hot-icon\"></i>", "");
-      String[] areaNames = (String[]) u6587u672cu64cdu4f5c.取指定文本(areaSection, "tab_\u5730\u533a_", "\"");
-      数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(areaSection, "area=", "\" target=");
+      String[] areaNames = u6587u672cu64cdu4f5c.取指定文本(areaSection, "tab_\u5730\u533a_", "\"");
+      数组_地区_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(areaSection, "area=", "\" target=");
       String areaCodes = "";
       for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(areaNames)); i = IntegerVariant.getIntegerVariant(i)
             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -2214,8 +2214,8 @@ public class CategoryPanel extends u7a97u53e3Impl {
          String codePrefix = areaCodes + "-";
          areaCodes = codePrefix + 数组_地区_数据_动漫[i];
       }
-      String[] areaItems = (String[]) u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + areaText, "-");
-      数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + areaCodes, "-");
+      String[] areaItems = u6587u672cu64cdu4f5c.分割文本("\u5168\u90e8" + areaText, "-");
+      数组_地区_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all" + areaCodes, "-");
       i7F7BC0D2447172DCC8C0B74FA6BFD2EE4FA5C8D7E89D149EE80.初始内容(areaItems);
    }
 }
