@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -43,7 +44,7 @@ public class PlainWindow extends u7a97u53e3Impl {
 
     /** Back key: returns; the flag is left as handed in. */
     public void window$按下某键(int keyCode, BooleanReferenceParameter flag) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             返回();
         }
     }

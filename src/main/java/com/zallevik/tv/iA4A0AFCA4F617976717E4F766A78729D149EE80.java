@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -197,7 +198,7 @@ public class iA4A0AFCA4F617976717E4F766A78729D149EE80 extends u7a97u53e3Impl {
         // came in.
         boolean _out$是否系统处理 = 是否系统处理.get();
         // 4 is the Android back key code.
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             // The first press, or one more than 2000 ms after the last recorded press, brings the
             // tag grid back and records the time. A second press within 2000 ms goes to
             // the start window. The timestamp lives in the shared module.

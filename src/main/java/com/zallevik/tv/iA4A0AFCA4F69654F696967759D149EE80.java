@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,7 +177,7 @@ public class iA4A0AFCA4F69654F696967759D149EE80 extends com.e4a.runtime.componen
         // it came in.
         boolean handledValue = handled.get();
         // Android key code 4 is the Back key.
-        if (keyCode==4){
+        if (keyCode==KeyEvent.KEYCODE_BACK){
             //返回键
             CommonModule.openMainWindow2();
         }

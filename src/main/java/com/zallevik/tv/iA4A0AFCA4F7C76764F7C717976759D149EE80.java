@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -250,7 +251,7 @@ public class iA4A0AFCA4F7C76764F7C717976759D149EE80 extends u7a97u53e3Impl {
         // CommonModule.openMainWindow2 and the system flag is not altered.
         boolean bl = 不处理.get();
         // 当用户按下键盘上的一个键时触发的事件
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
          CommonModule.openMainWindow2();
         }
         不处理.set(bl);

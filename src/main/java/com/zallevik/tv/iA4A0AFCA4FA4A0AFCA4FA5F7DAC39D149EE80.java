@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
     /** 拦截系统返回键 */
     public void iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80$按下某键(int code, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
-        if (code == 4) { // 返回按钮，code=4
+        if (code == KeyEvent.KEYCODE_BACK) {
             CommonModule.token = "代课";
             if (麦子_媒体播放器1.取全屏方向() == 0) { // 非全屏
                 麦子_媒体播放器1.停止播放();

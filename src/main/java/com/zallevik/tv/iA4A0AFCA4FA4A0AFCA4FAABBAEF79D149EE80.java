@@ -10,6 +10,7 @@
  */
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -223,7 +224,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80 extends u7a97u53e3Impl {
     */
    public void iA4A0AFCA4FA4A0AFCA4FAABBAEF79D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed) {
       boolean original = consumed.get();
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          CommonModule.openMainWindow2();
       }
 

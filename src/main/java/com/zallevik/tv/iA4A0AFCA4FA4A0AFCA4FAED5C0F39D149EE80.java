@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -131,7 +132,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4FAED5C0F39D149EE80$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
 		// back key
-		if(键代码 == 4){
+		if(键代码 == KeyEvent.KEYCODE_BACK){
 			CommonModule.openMainWindow2();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,8 +184,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	}
 
 	public void iA1F0ACBDAFE2219D149EE80$按下某键(final int keycode/*键码*/,BooleanReferenceParameter handled){
-			// 84 matches Android's KEYCODE_SEARCH.
-			if(keycode==84){
+			if(keycode==KeyEvent.KEYCODE_SEARCH){
 				performSearch();// 开始搜索
 			}
 	}
@@ -239,7 +239,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80 extends u7a97u53e3Im
 	}
 
 	public void iA4A0AFCA4FA4A0AFCA4FC3A0DAC3DBC1DBE79D149EE80$按下某键(final int keyCode/*按键代码*/,BooleanReferenceParameter handled){
-			if(keyCode==4){
+			if(keyCode==KeyEvent.KEYCODE_BACK){
 				// 返回
 				CommonModule.openMainWindow2();
 			}

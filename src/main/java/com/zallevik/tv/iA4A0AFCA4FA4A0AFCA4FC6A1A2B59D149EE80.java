@@ -1,6 +1,7 @@
 package com.zallevik.tv;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,8 +271,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // 4 is Android's KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             返回();
         }
     }

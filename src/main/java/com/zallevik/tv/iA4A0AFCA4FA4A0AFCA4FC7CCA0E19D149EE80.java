@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,7 +149,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC7CCA0E19D149EE80 extends u7a97u53e3Impl {
 		// Cancel is written back unchanged, so the key event is never cancelled here. Key code 4
 		// is Android's back key, which closes this window.
 		boolean cancel = Cancel.get();
-		if(KeyCode==4){
+		if(KeyCode==KeyEvent.KEYCODE_BACK){
 			CommonModule.openMainWindow2();
 		}
 		Cancel.set(cancel);

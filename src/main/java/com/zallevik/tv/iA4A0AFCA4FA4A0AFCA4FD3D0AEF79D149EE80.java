@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -147,11 +148,11 @@ public class iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FD3D0AEF79D149EE80$按下某键( int keyCode, BooleanReferenceParameter blocked) {
         boolean original=blocked.get();
         //返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // openMainWindow2 runs on every back press, before the exit check.
             CommonModule.openMainWindow2();
         }
-        if (keyCode == 4) { //返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK) { //返回键
             //两次返回间隔超过2秒时只提示,否则退出
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.timestamp).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

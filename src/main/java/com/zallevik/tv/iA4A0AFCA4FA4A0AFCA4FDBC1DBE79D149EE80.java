@@ -1,5 +1,6 @@
 package com.zallevik.tv;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,13 +154,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 84 is Android's KEYCODE_SEARCH, so the search key runs a search. The consumed flag is read
-	 * and written back unchanged, so the key still passes on as before.
+	 * The search key runs a search. The consumed flag is read and written back unchanged, so the
+	 * key still passes on as before.
 	 */
 	public void iA1F0ACBDAFE2219D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed){
 		//输入框按下某键(键码,可否继续传递)
 		boolean pass = consumed.get();
-		if(keyCode == 84 ){
+		if(keyCode == KeyEvent.KEYCODE_SEARCH ){
 			执行搜索();
 		}
 		consumed.set(pass);
@@ -195,13 +196,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * 4 is Android's KEYCODE_BACK. As with the input box, the consumed flag is passed through
-	 * unchanged.
+	 * The back key returns. As with the input box, the consumed flag is passed through unchanged.
 	 */
 	public void iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80$按下某键(int keyCode, BooleanReferenceParameter consumed){
 		//窗口按下某键，返回键时返回
 		boolean pass = consumed.get();
-		if(keyCode == 4 ){
+		if(keyCode == KeyEvent.KEYCODE_BACK ){
 			返回();
 		}
 		consumed.set(pass);

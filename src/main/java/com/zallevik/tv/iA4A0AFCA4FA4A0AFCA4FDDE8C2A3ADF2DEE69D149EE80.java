@@ -1,6 +1,7 @@
 package com.zallevik.tv;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -120,7 +121,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80 extends u7a97u53e3Im
     // 窗口界面按下某键时
     public void iA4A0AFCA4FA4A0AFCA4FDDE8C2A3ADF2DEE69D149EE80$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Same exit path as the player's own back button. Any key other than 4 is ignored.
             if (麦子_媒体播放器1.取全屏方向() == 0) {
                 麦子_媒体播放器1.停止播放();
