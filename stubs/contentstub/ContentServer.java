@@ -36,7 +36,7 @@ public final class ContentServer {
     private static final Map<String, List<Map<String, String>>> ROOMS = new HashMap<>();  // "window:group" -> rooms
     private static final Map<String, Map<String, String>> ROOM = new HashMap<>();         // room id -> room
 
-    // Keys by call site (../shared/reference/ENDPOINTS.md).
+    // Keys by call site.
     private static final List<String> CP_FIRST = List.of("VWZZMFSgM893113489", "lKPSGZZAf493363318", "VvnocqWlp070487373", "eEacRStvM944866123");
     private static final List<String> CP_RELOAD = List.of("bmQrtgUJA647206456", "zADEEthAe304933638", "StCRGUwXe047745408", "DeuiWGhwn174863399");
     private static final List<String> RANKS = List.of("vxznbPdJA420496594", "EtKyZnpdZ496513881", "HiMaOQeEi642614745", "DSjLPwWXO707382843", "ybFJxMNtX158287156");
