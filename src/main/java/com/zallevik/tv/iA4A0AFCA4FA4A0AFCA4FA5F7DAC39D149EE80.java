@@ -121,8 +121,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA5F7DAC39D149EE80 extends u7a97u53e3Impl {
                     u6587u672cu64cdu4f5c.寻找文本(url, ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(url, ".flv", 0) == -1 &&
                     u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) == -1) {
             // 没有已知扩展名时，带 pno 或 fid 参数的链接也是视频资源
-            if ((u6587u672cu64cdu4f5c.寻找文本(url, "&pno=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "&fid=", 0) != -1 ||
-                        u6587u672cu64cdu4f5c.寻找文本(url, ".flv", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0) != -1)) {
+            if (u6587u672cu64cdu4f5c.寻找文本(url, "&pno=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(url, "&fid=", 0) != -1) {
                 i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
                 麦子_媒体播放器1.播放视频(CommonModule.helpFilter, url);
                 u5bf9u8bddu6846u7c7b.关闭进度对话框(); // 关进度窗/进度动画/loading
